@@ -1,0 +1,255 @@
+package com.obdador.earningx.ui.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obdador.earningx.R;
+import com.obdador.earningx.ui.activity.ReloadTasksActivity;
+import com.obdador.earningx.ui.constants.VariablesToChange;
+import com.obdador.earningx.ui.model.SocialTasksModel;
+import com.obdador.earningx.ui.model.UserModel;
+import com.obdador.earningx.ui.tasks.TasksMenuActivityActive;
+import com.obdador.earningx.ui.webview.WebviewActivity;
+import com.bumptech.glide.Glide;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class SocialTasksAdapter extends RecyclerView.Adapter<SocialTasksAdapter.ViewHolder>{
+
+    List<SocialTasksModel> TvShowList;
+    Context context;
+    String appName = "Pix";
+    private FirebaseUser user;
+
+    String image;
+    String taskTitle;
+    Integer pointsReward;
+    String url;
+    String taskType;
+    boolean isHot;
+    Integer budgetClicks;
+    String id;
+    Integer pointsBalance;
+
+    public SocialTasksAdapter(List<SocialTasksModel> TvShowList) {
+
+        this.TvShowList = TvShowList;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        View SocialTasksAdapterTemp = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_task, parent, false);
+        SocialTasksAdapter.ViewHolder vhTemp = new SocialTasksAdapter.ViewHolder(SocialTasksAdapterTemp);
+        context = parent.getContext();
+
+        getFirebaseData();
+
+        return vhTemp;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull SocialTasksAdapter.ViewHolder holder, int position) {
+
+        SocialTasksModel tvShow = TvShowList.get(position);
+
+        Glide.with(context).load(tvShow.getImage()).into(holder.taskImage);
+        holder.taskTitleTv.setText(tvShow.getTitle());
+        holder.taskRewardPointsValueTv.setText("+ " + String.valueOf(tvShow.getPointsReward()));
+
+
+        holder.taskItemCV.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                image = tvShow.getImage();
+                taskTitle = tvShow.getTitle();
+                pointsReward = tvShow.getPointsReward();
+                url = tvShow.getUrl();
+                taskType = tvShow.getTaskType();
+                isHot = tvShow.getIsHot();
+                budgetClicks = tvShow.getClicksBudget();
+                id = tvShow.getId();
+
+                switch (taskType){
+
+                    case("Website"):
+                        Intent website = new Intent(context.getApplicationContext(), WebviewActivity.class);
+                        website.putExtra("url", url);
+                        website.putExtra("pointsReward", pointsReward);
+                        website.putExtra("textView", context.getString(R.string.start_surfing_to_rewarded));
+                        context.startActivity(website);
+                        break;
+                    case("Instagram"):
+                        if(VariablesToChange.tasksCount < 3) {
+                            goToUrl(url);
+                            VariablesToChange.tasksCount++;
+                            updateDataFirebase(pointsReward);
+                        } else {
+                            reloadTasksCount();
+                        }
+                        break;
+                    case("Twitter"):
+                        if(VariablesToChange.tasksCount < 3) {
+                            goToUrl(url);
+                            VariablesToChange.tasksCount++;
+                            updateDataFirebase(pointsReward);
+                        }else {
+                            reloadTasksCount();
+                        }
+                        break;
+                    case("Podcast"):
+                        Intent podcast = new Intent(context.getApplicationContext(), WebviewActivity.class);
+                        podcast.putExtra("url", url);
+                        podcast.putExtra("pointsReward", pointsReward);
+                        podcast.putExtra("textView", context.getString(R.string.clickplay));
+                        context.startActivity(podcast);
+                        break;
+                    case("App"):
+                        if(VariablesToChange.tasksCount < 3) {
+                            goToUrl(url);
+                            VariablesToChange.tasksCount++;
+                            updateDataFirebase(pointsReward);
+                        }else {
+                            reloadTasksCount();
+                        }
+                        break;
+                    case("Deal"):
+                        if(VariablesToChange.tasksCount < 3) {
+                            goToUrl(url);
+                            VariablesToChange.tasksCount++;
+                            updateDataFirebase(pointsReward);
+                        }else {
+                            reloadTasksCount();
+                        }
+                        break;
+                    case("Tiktok"):
+                        if(VariablesToChange.tasksCount < 3) {
+                            goToUrl(url);
+                            VariablesToChange.tasksCount++;
+                            updateDataFirebase(pointsReward);
+                        }else {
+                            reloadTasksCount();
+                        }
+                        break;
+                    case("Twitch"):
+                        if(VariablesToChange.tasksCount < 3) {
+                            goToUrl(url);
+                            VariablesToChange.tasksCount++;
+                            updateDataFirebase(pointsReward);
+                        }else {
+                            reloadTasksCount();
+                        }
+                        break;
+                }
+
+            }
+
+            private void reloadTasksCount() {
+                Intent intent = new Intent(context.getApplicationContext(), ReloadTasksActivity.class);
+                context.startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return TvShowList.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+
+        ImageView taskImage;
+        TextView taskTitleTv;
+        TextView taskRewardPointsValueTv;
+        TextView rewardValueTv;
+        TextView urlTv;
+        TextView taskType;
+        CardView taskItemCV;
+
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+
+
+            taskImage = itemView.findViewById(R.id.task_image);
+            taskTitleTv = itemView.findViewById(R.id.task_title);
+            taskRewardPointsValueTv = itemView.findViewById(R.id.task_points_reward);
+            taskItemCV = itemView.findViewById(R.id.taskItemCV);
+
+        }
+    }
+
+    public void getFirebaseData(){
+
+        if(FirebaseAuth.getInstance().getCurrentUser() != null){
+            FirebaseDatabase.getInstance().getReference().child("Users " + appName).child(TasksMenuActivityActive.deviceID).addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(@NonNull DataSnapshot snapshot) {
+                    UserModel userProfile = snapshot.getValue(UserModel.class);
+                    pointsBalance = userProfile.getPointsBalance();
+                }
+
+                @Override
+                public void onCancelled(@NonNull DatabaseError error) {
+                    Toast.makeText(context, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+    }
+
+    private void goToUrl(String url) {
+        Uri uri = Uri.parse(url);
+        context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    }
+
+    public void updateDataFirebase(int pointsToAdd) {
+        // Referência ao nó dos usuários no Firebase Realtime Database
+        DatabaseReference usuariosRef = FirebaseDatabase.getInstance().getReference().child("Users " + appName);
+
+        user = FirebaseAuth.getInstance().getCurrentUser();
+
+        // Referência ao nó do dispositivo atual no Firebase Realtime Database
+        DatabaseReference usuarioAtualRef = usuariosRef.child(TasksMenuActivityActive.deviceID);
+
+        // Mapeamento dos campos que deseja atualizar
+        Map<String, Object> dadosAtualizados = new HashMap<>();
+
+        dadosAtualizados.put("pointsBalance", pointsBalance + pointsToAdd);
+
+        // Realiza a atualização dos dados no Firebase Realtime
+        usuarioAtualRef.updateChildren(dadosAtualizados)
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
+                    @Override
+                    public void onComplete(@NonNull Task<Void> task) {
+                        if (!task.isSuccessful()) {
+                            // Ocorreu um erro durante a atualização dos dados
+                            Toast.makeText(context.getApplicationContext(), "Error: " + task.getException().getMessage(), Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                });
+    }
+}

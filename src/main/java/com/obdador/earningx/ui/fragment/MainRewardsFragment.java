@@ -1,0 +1,132 @@
+package com.obdador.earningx.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obdador.earningx.R;
+import com.obdador.earningx.ui.adapter.MainRewardsAdapter;
+import com.obdador.earningx.ui.model.CardsModel;
+import com.obdador.earningx.ui.model.RewardsModel;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+/**
+ * Lists rewards read once from the Rewards/Pix/Main Rewards node of the Realtime Database.
+ */
+public class MainRewardsFragment extends Fragment {
+    View mainRewardsView;
+    RecyclerView mainRewardsRecyclerView;
+    MainRewardsAdapter tvShowAdapter;
+    DatabaseReference rewardsRef;
+    ArrayList<CardsModel> tvShows = new ArrayList<>();
+    /**
+     * These eight static lists are parallel: entry i of each describes the same reward, so they
+     * must stay equal in length and order. Being static, they are shared by every instance of this
+     * fragment and can be reached from other classes.
+     */
+    public static final ArrayList<String> TvCardText = new ArrayList<>();
+    public static final ArrayList<String> TvCardImgs = new ArrayList<>();
+    public static final ArrayList<Integer> TvCardValor = new ArrayList<>();
+    public static final ArrayList<Integer> TvCardValorPontos = new ArrayList<>();
+    public static final ArrayList<String> TvCardUrl = new ArrayList<>();
+    public static final ArrayList<String> TvCardPromoCode = new ArrayList<>();
+    public static final ArrayList<String> TvCardDescription = new ArrayList<>();
+    public static final ArrayList<String> TvCardId = new ArrayList<>();
+    ScrollView rewardsScrollView;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // This must be assigned before sendGiftCard(), which attaches its listener to this
+        // reference.
+        rewardsRef = FirebaseDatabase.getInstance().getReference().child("Rewards").child("Pix").child("Main Rewards");
+        mainRewardsView = inflater.inflate(R.layout.fragment_main_rewards, container, false);
+        mainRewardsRecyclerView = mainRewardsView.findViewById(R.id.main_rewards_recycler_view);
+        mainRewardsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        rewardsScrollView = mainRewardsView.findViewById(R.id.rewards_scroll_view);
+        rewardsScrollView.setVerticalScrollBarEnabled(false);
+        // Called last so that the view fields AdapterReload() uses from the callback are already
+        // set.
+        sendGiftCard();
+        return mainRewardsView;
+    }
+    /**
+     * Builds one CardsModel per index and attaches a fresh adapter. The bound comes from
+     * TvCardText, so any shorter list would throw IndexOutOfBoundsException. This method appends
+     * to tvShows without clearing it; sendGiftCard() clears it first.
+     */
+    public void AdapterReload() {
+        for (int i = 0; i < TvCardText.size(); i++) {
+            CardsModel t = new CardsModel();
+            t.setTextCard(TvCardText.get(i));
+            t.setImgCard(TvCardImgs.get(i));
+            t.setValor(TvCardValor.get(i));
+            t.setPontosValor(TvCardValorPontos.get(i));
+            t.setUrl(TvCardUrl.get(i));
+            t.setPromoCode(TvCardPromoCode.get(i));
+            t.setDescription(TvCardDescription.get(i));
+            t.setId(TvCardId.get(i));
+            tvShows.add(t);
+        }
+        tvShowAdapter = new MainRewardsAdapter(tvShows);
+        mainRewardsRecyclerView = mainRewardsView.findViewById(R.id.main_rewards_recycler_view);
+        mainRewardsRecyclerView.removeAllViews();
+        mainRewardsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mainRewardsRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        mainRewardsRecyclerView.setAdapter(tvShowAdapter);
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+    private void sendGiftCard() {
+        // The lists are cleared before the read so the callback fills them from index 0.
+        TvCardText.clear();
+        TvCardImgs.clear();
+        TvCardValor.clear();
+        TvCardValorPontos.clear();
+        TvCardUrl.clear();
+        TvCardPromoCode.clear();
+        TvCardDescription.clear();
+        TvCardId.clear();
+        tvShows.clear();
+        // A single-value listener reads the node once. Later changes are not delivered here.
+        rewardsRef.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                // Each child adds one value to every list. The reward's name goes to TvCardText
+                // and its image to TvCardImgs, which AdapterReload() copies into setTextCard and
+                // setImgCard.
+                for(DataSnapshot ds : snapshot.getChildren()) {
+                    RewardsModel t = ds.getValue(RewardsModel.class);
+                    TvCardId.add(t.getId());
+                    TvCardText.add(t.getName());
+                    TvCardImgs.add(t.getImagem());
+                    TvCardValor.add(t.getValor());
+                    TvCardValorPontos.add(t.getPontosValor());
+                    TvCardUrl.add(t.getUrl());
+                    TvCardDescription.add(t.getDescription());
+                    TvCardPromoCode.add(t.getPromoCode());
+                }
+                AdapterReload();
+            }
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+                Toast.makeText(getContext(), "Error: "+error.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

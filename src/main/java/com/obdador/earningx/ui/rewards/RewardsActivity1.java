@@ -1,0 +1,203 @@
+package com.obdador.earningx.ui.rewards;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.adgem.android.AdGem;
+import com.obdador.earningx.R;
+import com.obdador.earningx.ui.fragment.CashRewardsFragment;
+import com.obdador.earningx.ui.fragment.CryptoRewardsFragment;
+import com.obdador.earningx.ui.fragment.DonationsRewardsFragment;
+import com.obdador.earningx.ui.fragment.GiftCardsRewardsFragment;
+import com.obdador.earningx.ui.fragment.MainRewardsFragment;
+import com.obdador.earningx.ui.fragment.SpecialRewardsFragment;
+import com.obdador.earningx.ui.model.UserModel;
+import com.obdador.earningx.ui.tasks.TasksMenuActivityActive;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Rewards screen that reads the balance live from Firebase under "Users Pix" instead of from local
+ * storage, and hides the info button.
+ */
+public class RewardsActivity1 extends AppCompatActivity {
+
+    Button cashRewardsBt, mainRewardsBt, donationsRewardsBt, giftCardsRewardsBt, specialRewardsBt, cryptoRewardsBt;
+    ImageView info;
+
+    CashRewardsFragment cashRewardsFragment;
+    MainRewardsFragment mainRewardsFragment;
+    SpecialRewardsFragment specialRewardsFragment;
+    GiftCardsRewardsFragment giftCardsRewardsFragment;
+    DonationsRewardsFragment donationsRewardsFragment;
+    CryptoRewardsFragment cryptoRewardsFragment;
+
+    //Read the wallet
+    Integer pointsBalance;
+    TextView pointsBalanceTv;
+
+    //Firebase
+    private DatabaseReference reference;
+    private FirebaseUser user;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rewards);
+
+        // Disable dark/night theme
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+
+        // show default fragment
+        mainRewardsFragment = new MainRewardsFragment();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.rewards_fragment_frame, mainRewardsFragment);
+        fragmentTransaction.commit();
+
+        info = findViewById(R.id.info_bt);
+        // INVISIBLE instead of GONE, so the button keeps its space in the layout.
+        info.setVisibility(View.INVISIBLE);
+
+        initBottomNavigation();
+
+        loadPointsBalance();
+
+    }
+
+    /**
+     * Reads only when a Firebase user is signed in; otherwise the label keeps the text set in the
+     * layout.
+     */
+    public void loadPointsBalance() {
+
+        // Read from the database
+        pointsBalanceTv = findViewById(R.id.pointsBalanceTv);
+        user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user!= null) {
+
+            // The node name is a literal key that includes the space.
+            reference = FirebaseDatabase.getInstance().getReference().child("Users Pix");
+
+            // listen for the wallet points of this device
+            reference.child(TasksMenuActivityActive.deviceID).addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+
+                    UserModel wallet = snapshot.getValue(UserModel.class);
+                    // getPointsBalance returns an int, boxed here; a missing key reads as 0.
+                    pointsBalance = wallet.getPointsBalance();
+
+                    pointsBalanceTv.setText(pointsBalance.toString() + " pts");
+
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    //show error message
+                    Toast.makeText(getApplicationContext(), "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+                }
+            });
+
+        }
+    }
+
+    public void initBottomNavigation() {
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_home);
+        // Selected before the listener is attached, so this initial selection triggers no
+        // navigation.
+        bottomNavigationView.setSelectedItemId(R.id.rewards_bottom_nav);
+        bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem item) {
+                switch (item.getItemId()){
+                    case R.id.earn_points_tasks_bottom_nav:
+                        launchTasksActivity(RewardsActivity1.this, new Intent(getApplicationContext(), TasksMenuActivityActive.class));
+                        // Called after startActivity so the switch between tabs runs without an
+                        // animation.
+                        overridePendingTransition(0, 0);
+                        finish();
+                        break;
+                    case R.id.rewards_bottom_nav:
+                        finish(); // don't change
+                        break;
+                    // This screen closes once the offer wall is shown, unlike the tasks item,
+                    // which starts another activity first.
+                    case R.id.special_tasks_bottom_nav: {
+                        AdGem.get().showOfferWall(RewardsActivity1.this);
+                        finish();
+                        break;
+                    }
+                }
+                // Returning false leaves the displayed selection unchanged.
+                return false;
+            }
+        });
+    }
+
+    /**
+     * A null intent is ignored; otherwise the given activity starts it.
+     */
+    public void launchTasksActivity(RewardsActivity1 mainRewardsActivity, Intent intent) {
+        if (intent == null)
+            return; // skip this
+        mainRewardsActivity.startActivity(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        finish();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The night mode setting is app-wide, so it is applied again whenever this screen becomes
+        // visible.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+    }
+}

@@ -1,0 +1,155 @@
+package com.obdador.earningx.ui.rewards;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.adgem.android.AdGem;
+import com.obdador.earningx.R;
+import com.obdador.earningx.ui.fragment.CashRewardsFragment;
+import com.obdador.earningx.ui.fragment.CryptoRewardsFragment;
+import com.obdador.earningx.ui.fragment.DonationsRewardsFragment;
+import com.obdador.earningx.ui.fragment.GiftCardsRewardsFragment;
+import com.obdador.earningx.ui.fragment.MainRewardsFragment;
+import com.obdador.earningx.ui.fragment.SpecialRewardsFragment;
+import com.obdador.earningx.ui.model.UserModel;
+import com.obdador.earningx.ui.tasks.TasksMenuActivityActive;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+public class RewardsActivity2 extends AppCompatActivity {
+
+    MainRewardsFragment mainRewardsFragment;
+    CashRewardsFragment cashRewardsFragment;
+    GiftCardsRewardsFragment giftCardsRewardsFragment;
+    DonationsRewardsFragment donationsRewardsFragment;
+    CryptoRewardsFragment cryptoRewardsFragment;
+    SpecialRewardsFragment specialRewardsFragment;
+
+    Button mainRewardsBt, cashRewardsBt, giftCardsRewardsBt, donationsRewardsBt, cryptoRewardsBt, specialRewardsBt;
+
+    private DatabaseReference reference;
+    private FirebaseUser user;
+    Integer pointsBalance;
+    TextView pointsBalanceTv;
+    ImageView info;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rewards);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+
+        mainRewardsFragment = new MainRewardsFragment();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.rewards_fragment_frame, mainRewardsFragment);
+        transaction.commit();
+
+        info = findViewById(R.id.info_bt);
+        info.setVisibility(View.INVISIBLE);
+
+        initBottomNavigation();
+        loadPointsBalance();
+
+
+    }
+    public void loadPointsBalance(){
+        pointsBalanceTv = findViewById(R.id.pointsBalanceTv);
+        user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user != null){
+            reference = FirebaseDatabase.getInstance().getReference().child("Users Pix");
+            reference.child(TasksMenuActivityActive.deviceID).addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(@NonNull DataSnapshot snapshot) {
+                    UserModel user = snapshot.getValue(UserModel.class);
+                    pointsBalance = user.getPointsBalance();
+                    pointsBalanceTv.setText(pointsBalance.toString() + " pts");
+                }
+
+                @Override
+                public void onCancelled(@NonNull DatabaseError error) {
+                    Toast.makeText(getApplicationContext(), "Error: " + error.getMessage(),Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+        }
+    public void initBottomNavigation() {
+
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_home);
+        bottomNavigationView.setSelectedItemId(R.id.rewards_bottom_nav);
+        bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                switch (item.getItemId()) {
+                    case R.id.earn_points_tasks_bottom_nav:
+                        RewardsActivity2.this.startActivity(new Intent(getApplicationContext(), TasksMenuActivityActive.class));
+                        overridePendingTransition(0, 0);
+
+                        finish();
+                        break;
+                    case R.id.rewards_bottom_nav:
+
+                        finish();
+                        break;
+                    case R.id.special_tasks_bottom_nav:
+                        AdGem.get().showOfferWall(RewardsActivity2.this);
+                        finish();
+                        break;
+                }
+                return false;
+            }
+        });
+    }
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+
+    }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        finish();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+    }
+}
