@@ -27,6 +27,8 @@ import com.obdador.earningx.R;
 import com.obdador.earningx.ui.activity.InviteActivity;
 import com.obdador.earningx.ui.activity.Wallet;
 import com.obdador.earningx.ui.model.CardsModel;
+import com.obdador.earningx.ui.tasks.SocialTasksActivity;
+import com.obdador.earningx.ui.tasks.SurveyWallMenu;
 import com.bumptech.glide.Glide;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DatabaseReference;
@@ -223,6 +225,22 @@ public class MainRewardsAdapter extends RecyclerView.Adapter<MainRewardsAdapter.
 
                 Intent intent = new Intent(context, InviteActivity.class);
                 context.startActivity(intent);
+                dialog.dismiss();
+            }
+        });
+
+        goToSurveys.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                context.startActivity(new Intent(context, SurveyWallMenu.class));
+                dialog.dismiss();
+            }
+        });
+
+        socialTasksCv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                context.startActivity(new Intent(context, SocialTasksActivity.class));
                 dialog.dismiss();
             }
         });

@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -60,7 +61,7 @@ public class RewardsActivity1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_rewards);
+        setContentView(R.layout.activity_rewards_with_categories);
 
         // Disable dark/night theme
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
@@ -76,6 +77,7 @@ public class RewardsActivity1 extends AppCompatActivity {
         // INVISIBLE instead of GONE, so the button keeps its space in the layout.
         info.setVisibility(View.INVISIBLE);
 
+        initCategoryButtons();
         initBottomNavigation();
 
         loadPointsBalance();
@@ -117,6 +119,42 @@ public class RewardsActivity1 extends AppCompatActivity {
             });
 
         }
+    }
+
+    /**
+     * Each category button shows its fragment in the frame, in place of the one shown.
+     */
+    public void initCategoryButtons() {
+        mainRewardsBt = findViewById(R.id.main_rewards_bt);
+        cashRewardsBt = findViewById(R.id.cash_rewards_bt);
+        giftCardsRewardsBt = findViewById(R.id.gift_cards_rewards_bt);
+        donationsRewardsBt = findViewById(R.id.donations_rewards_bt);
+        cryptoRewardsBt = findViewById(R.id.crypto_rewards_bt);
+        specialRewardsBt = findViewById(R.id.special_rewards_bt);
+
+        cashRewardsFragment = new CashRewardsFragment();
+        giftCardsRewardsFragment = new GiftCardsRewardsFragment();
+        donationsRewardsFragment = new DonationsRewardsFragment();
+        cryptoRewardsFragment = new CryptoRewardsFragment();
+        specialRewardsFragment = new SpecialRewardsFragment();
+
+        showCategoryOnClick(mainRewardsBt, mainRewardsFragment);
+        showCategoryOnClick(cashRewardsBt, cashRewardsFragment);
+        showCategoryOnClick(giftCardsRewardsBt, giftCardsRewardsFragment);
+        showCategoryOnClick(donationsRewardsBt, donationsRewardsFragment);
+        showCategoryOnClick(cryptoRewardsBt, cryptoRewardsFragment);
+        showCategoryOnClick(specialRewardsBt, specialRewardsFragment);
+    }
+
+    private void showCategoryOnClick(Button categoryButton, final Fragment categoryFragment) {
+        categoryButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.rewards_fragment_frame, categoryFragment)
+                        .commit();
+            }
+        });
     }
 
     public void initBottomNavigation() {

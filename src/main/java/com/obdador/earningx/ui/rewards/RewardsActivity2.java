@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -53,7 +54,7 @@ public class RewardsActivity2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_rewards);
+        setContentView(R.layout.activity_rewards_with_categories);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         mainRewardsFragment = new MainRewardsFragment();
@@ -65,6 +66,7 @@ public class RewardsActivity2 extends AppCompatActivity {
         info = findViewById(R.id.info_bt);
         info.setVisibility(View.INVISIBLE);
 
+        initCategoryButtons();
         initBottomNavigation();
         loadPointsBalance();
 
@@ -90,6 +92,42 @@ public class RewardsActivity2 extends AppCompatActivity {
             });
         }
         }
+    /**
+     * Each category button shows its fragment in the frame, in place of the one shown.
+     */
+    public void initCategoryButtons() {
+        mainRewardsBt = findViewById(R.id.main_rewards_bt);
+        cashRewardsBt = findViewById(R.id.cash_rewards_bt);
+        giftCardsRewardsBt = findViewById(R.id.gift_cards_rewards_bt);
+        donationsRewardsBt = findViewById(R.id.donations_rewards_bt);
+        cryptoRewardsBt = findViewById(R.id.crypto_rewards_bt);
+        specialRewardsBt = findViewById(R.id.special_rewards_bt);
+
+        cashRewardsFragment = new CashRewardsFragment();
+        giftCardsRewardsFragment = new GiftCardsRewardsFragment();
+        donationsRewardsFragment = new DonationsRewardsFragment();
+        cryptoRewardsFragment = new CryptoRewardsFragment();
+        specialRewardsFragment = new SpecialRewardsFragment();
+
+        showCategoryOnClick(mainRewardsBt, mainRewardsFragment);
+        showCategoryOnClick(cashRewardsBt, cashRewardsFragment);
+        showCategoryOnClick(giftCardsRewardsBt, giftCardsRewardsFragment);
+        showCategoryOnClick(donationsRewardsBt, donationsRewardsFragment);
+        showCategoryOnClick(cryptoRewardsBt, cryptoRewardsFragment);
+        showCategoryOnClick(specialRewardsBt, specialRewardsFragment);
+    }
+
+    private void showCategoryOnClick(Button categoryButton, final Fragment categoryFragment) {
+        categoryButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.rewards_fragment_frame, categoryFragment)
+                        .commit();
+            }
+        });
+    }
+
     public void initBottomNavigation() {
 
         BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_home);
