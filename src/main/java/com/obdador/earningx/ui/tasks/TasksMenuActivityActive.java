@@ -312,7 +312,7 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
             @Override
             public void onClick(View v) {
                 Wallet.creditPoints(getApplicationContext(), 30);
-                dialog.cancel();
+                dialog.dismiss();
             }
         });
 
