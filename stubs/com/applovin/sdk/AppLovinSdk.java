@@ -1,0 +1,39 @@
+// Stand-in for the AppLovin SDK entry point: no ad service; initialising only reports success.
+package com.applovin.sdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class AppLovinSdk {
+
+    private static final AppLovinSdk INSTANCE = new AppLovinSdk();
+    private String mediationProvider;
+
+    private AppLovinSdk() {
+    }
+
+    public static AppLovinSdk getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    public void setMediationProvider(String mediationProvider) {
+        this.mediationProvider = mediationProvider;
+    }
+
+    /** Tells the listener, on the main thread, that the SDK is initialised. */
+    public static void initializeSdk(Context context, final SdkInitializationListener listener) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onSdkInitialized(new AppLovinSdkConfiguration());
+                }
+            }
+        });
+    }
+
+    public interface SdkInitializationListener {
+        void onSdkInitialized(AppLovinSdkConfiguration configuration);
+    }
+}
