@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
+import com.adgem.android.AdGem;
+import com.adgem.android.OfferWallCallback;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -113,6 +115,22 @@ public abstract class AppTestCase {
         });
         idle();
         return result.get("value");
+    }
+
+    /** Listens to the offer wall as the network's callbacks do; the flag is set once it was shown. */
+    protected static boolean[] watchOfferWall() {
+        final boolean[] shown = {false};
+        AdGem.get().registerOfferWallCallback(new OfferWallCallback() {
+            @Override
+            public void onOfferWallReward(int coins) {
+            }
+
+            @Override
+            public void onOfferWallClosed() {
+                shown[0] = true;
+            }
+        });
+        return shown;
     }
 
     /** A node of Rewards/Pix or Tasks/Pix, as the admin would write it. */

@@ -17,8 +17,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.adgem.android.AdGem;
-import com.adgem.android.OfferWallCallback;
 import com.obdador.earningx.AppTestCase;
 import com.obdador.earningx.R;
 import com.obdador.earningx.ui.activity.InviteActivity;
@@ -115,17 +113,7 @@ public class MainRewardsAdapterTest extends AppTestCase {
         click(dialog.findViewById(R.id.close_dialog_2));
         assertFalse(dialog.isShowing());
 
-        final boolean[] wallShown = {false};
-        AdGem.get().registerOfferWallCallback(new OfferWallCallback() {
-            @Override
-            public void onOfferWallReward(int coins) {
-            }
-
-            @Override
-            public void onOfferWallClosed() {
-                wallShown[0] = true;
-            }
-        });
+        boolean[] wallShown = watchOfferWall();
         int[] cards = {R.id.offers_cv, R.id.invite_cv, R.id.surveys_cv, R.id.social_tasks_cv};
         Class<?>[] screens = {null, InviteActivity.class, SurveyWallMenu.class, SocialTasksActivity.class};
         for (int i = 0; i < cards.length; i++) {

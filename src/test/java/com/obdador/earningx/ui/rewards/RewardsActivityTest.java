@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.adgem.android.AdGem;
-import com.adgem.android.OfferWallCallback;
 import com.obdador.earningx.AppTestCase;
 import com.obdador.earningx.R;
 import com.obdador.earningx.ui.tasks.TasksMenuActivityActive;
@@ -32,17 +30,7 @@ public class RewardsActivityTest extends AppTestCase {
         assertEquals("Gift card 5", ((TextView) list.getChildAt(0).findViewById(R.id.reward_title)).getText().toString());
         assertEquals("500", ((TextView) list.getChildAt(0).findViewById(R.id.reward_points_price)).getText().toString());
 
-        final boolean[] wallShown = {false};
-        AdGem.get().registerOfferWallCallback(new OfferWallCallback() {
-            @Override
-            public void onOfferWallReward(int coins) {
-            }
-
-            @Override
-            public void onOfferWallClosed() {
-                wallShown[0] = true;
-            }
-        });
+        boolean[] wallShown = watchOfferWall();
         click(rewards.findViewById(R.id.special_tasks_bottom_nav));
         assertTrue(wallShown[0]);
 

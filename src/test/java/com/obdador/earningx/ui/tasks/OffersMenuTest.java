@@ -3,8 +3,6 @@ package com.obdador.earningx.ui.tasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.adgem.android.AdGem;
-import com.adgem.android.OfferWallCallback;
 import com.obdador.earningx.AppTestCase;
 import com.obdador.earningx.R;
 import com.pollfish.callback.SurveyInfo;
@@ -19,17 +17,7 @@ public class OffersMenuTest extends AppTestCase {
         click(menu.findViewById(R.id.cv1_adgem));
         OffersMenu offers = nextScreen(menu, OffersMenu.class);
 
-        final boolean[] wallShown = {false};
-        AdGem.get().registerOfferWallCallback(new OfferWallCallback() {
-            @Override
-            public void onOfferWallReward(int coins) {
-            }
-
-            @Override
-            public void onOfferWallClosed() {
-                wallShown[0] = true;
-            }
-        });
+        boolean[] wallShown = watchOfferWall();
         click(offers.findViewById(R.id.adgem_Cv));
         assertTrue(wallShown[0]);
 
