@@ -8,7 +8,6 @@ import android.os.Looper;
 public class AppLovinSdk {
 
     private static final AppLovinSdk INSTANCE = new AppLovinSdk();
-    private String mediationProvider;
 
     private AppLovinSdk() {
     }
@@ -17,8 +16,8 @@ public class AppLovinSdk {
         return INSTANCE;
     }
 
+    /** There is no mediation here; the provider is taken and not used. */
     public void setMediationProvider(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
     }
 
     /** Tells the listener, on the main thread, that the SDK is initialised. */
