@@ -117,9 +117,15 @@ public class AppTasksFragment extends Fragment {
         tasksShows.clear();
 
         // One-shot read: database changes made later appear only when the view is created again.
+        // Only the view this read is for takes its result: a result that comes after that view
+        // was left or made again is dropped, so it repeats no item and needs no screen.
+        final View readView = appTasksView;
         tasksRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (readView != getView()) {
+                    return;
+                }
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
                     // Each child maps onto SocialTasksModel by field name. All eight lists get
                     // exactly one entry per child, which keeps the indexes aligned.
@@ -141,6 +147,9 @@ public class AppTasksFragment extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                if (readView != getView()) {
+                    return;
+                }
                 // Prefixes the database message, e.g. "Error: Permission denied".
                 Toast.makeText(getContext() , "Error: " + error.getMessage() , Toast.LENGTH_SHORT).show();
             }

@@ -139,9 +139,15 @@ public class CashRewardsFragment extends Fragment {
         tvShows.clear();
 
         // One-shot read: later database changes are not shown until the view is created again.
+        // Only the view this read is for takes its result: a result that comes after that view
+        // was left or made again is dropped, so it repeats no item and needs no screen.
+        final View readView = mainRewardsView;
         specialRewardsRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (readView != getView()) {
+                    return;
+                }
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
                     // Each child maps onto RewardsModel by field name. Exactly one entry per child
                     // goes into each of the nine lists, keeping indexes aligned.
@@ -163,6 +169,9 @@ public class CashRewardsFragment extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                if (readView != getView()) {
+                    return;
+                }
                 // The message is R.string.error followed directly by the database error text, with
                 // no separator added here.
                 Toast.makeText(getContext(), getString(R.string.error) + error.getMessage(), Toast.LENGTH_SHORT).show();

@@ -135,9 +135,15 @@ public class CryptoRewardsFragment extends Fragment {
         tvShows.clear();
 
         // One-shot read: later database changes are not shown until the view is created again.
+        // Only the view this read is for takes its result: a result that comes after that view
+        // was left or made again is dropped, so it repeats no item and needs no screen.
+        final View readView = mainRewardsView;
         cryptoRewardsRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (readView != getView()) {
+                    return;
+                }
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
                     // Each child maps onto RewardsModel by field name. Exactly one entry per child
                     // goes into each of the eight lists, keeping indexes aligned.
@@ -158,6 +164,9 @@ public class CryptoRewardsFragment extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                if (readView != getView()) {
+                    return;
+                }
                 // Prefixes the database message, e.g. "Error: Permission denied".
                 Toast.makeText(getContext(), "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
             }

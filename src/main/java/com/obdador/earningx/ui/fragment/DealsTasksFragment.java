@@ -138,10 +138,16 @@ public class DealsTasksFragment extends Fragment {
 
             // A single-value listener fires once with the whole node and then detaches. Later
             // database changes appear only when the view is created again.
+            // Only the view this read is for takes its result: a result that comes after that view
+            // was left or made again is dropped, so it repeats no item and needs no screen.
+            final View readView = dealsTasksView;
             tasksRef
                     .addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
+                            if (readView != getView()) {
+                                return;
+                            }
                             // Each child appends exactly one value to every list, which keeps the
                             // indexes aligned.
                             for (DataSnapshot ds : snapshot.getChildren()) {
@@ -164,6 +170,9 @@ public class DealsTasksFragment extends Fragment {
 
                         @Override
                         public void onCancelled(@NonNull DatabaseError error) {
+                            if (readView != getView()) {
+                                return;
+                            }
 
                             // Shows the database error text unchanged.
                             Toast.makeText(getContext(),

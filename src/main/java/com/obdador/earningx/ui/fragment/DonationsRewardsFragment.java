@@ -139,10 +139,16 @@ public class DonationsRewardsFragment extends Fragment {
 
         // A single-value listener fires once with the whole node and then detaches. Later database
         // changes appear only when the view is created again.
+        // Only the view this read is for takes its result: a result that comes after that view
+        // was left or made again is dropped, so it repeats no item and needs no screen.
+        final View readView = mainRewardsView;
         donationsRewardsRef
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
+                        if (readView != getView()) {
+                            return;
+                        }
 
                         // Each child is read as a RewardsModel and spread across the lists, one
                         // value per list, so the indexes stay aligned. The name goes to TvCardText
@@ -169,6 +175,9 @@ public class DonationsRewardsFragment extends Fragment {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
+                        if (readView != getView()) {
+                            return;
+                        }
 
                         // Shows the database error text unchanged.
                         Toast.makeText(getContext(),

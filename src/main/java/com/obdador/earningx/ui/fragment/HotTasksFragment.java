@@ -139,10 +139,16 @@ public class HotTasksFragment extends Fragment {
 
             // A single-value listener fires once with the whole node and then detaches. Later
             // database changes appear only when the view is created again.
+            // Only the view this read is for takes its result: a result that comes after that view
+            // was left or made again is dropped, so it repeats no item and needs no screen.
+            final View readView = hotTasksView;
             tasksRef
                     .addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
+                            if (readView != getView()) {
+                                return;
+                            }
                             // Each child appends exactly one value to every list, which keeps the
                             // indexes aligned. The order of the appends within one child does not
                             // matter.
@@ -170,6 +176,9 @@ public class HotTasksFragment extends Fragment {
 
                         @Override
                         public void onCancelled(@NonNull DatabaseError error) {
+                            if (readView != getView()) {
+                                return;
+                            }
 
                             // Shows the database error text after the "Error 6: " prefix.
                             Toast.makeText(getContext(),

@@ -105,9 +105,15 @@ public class PodcastsTasksFragment extends Fragment {
         tasksShows.clear();
         // A single-value listener reads the node once. Later database changes are not delivered
         // here.
+        // Only the view this read is for takes its result: a result that comes after that view
+        // was left or made again is dropped, so it repeats no item and needs no screen.
+        final View readView = podcastTasksView;
         tasksRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (readView != getView()) {
+                    return;
+                }
                 // Each child adds exactly one value to every list, which keeps the lists aligned
                 // even though the add order differs from the clear order.
                 for(DataSnapshot ds : snapshot.getChildren()) {
@@ -125,6 +131,9 @@ public class PodcastsTasksFragment extends Fragment {
             }
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                if (readView != getView()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "Error: "+error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -108,9 +108,15 @@ public class SpecialRewardsFragment extends Fragment {
         TvCardId.clear();
         tvShows.clear();
         // A single-value listener reads the node once. Later changes are not delivered here.
+        // Only the view this read is for takes its result: a result that comes after that view
+        // was left or made again is dropped, so it repeats no item and needs no screen.
+        final View readView = mainRewardsView;
         specialRewardsRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (readView != getView()) {
+                    return;
+                }
                 // Each child adds one value to every list. The reward's name goes to TvCardText
                 // and its image to TvCardImgs, which AdapterReload() copies into setTextCard and
                 // setImgCard.
@@ -129,6 +135,9 @@ public class SpecialRewardsFragment extends Fragment {
             }
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                if (readView != getView()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "Error: "+error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -124,9 +124,15 @@ public class TwitchTasksFragment extends Fragment {
         tasksShows.clear();
 
         // A single-value read fires once with the current data and does not follow later changes.
+        // Only the view this read is for takes its result: a result that comes after that view
+        // was left or made again is dropped, so it repeats no item and needs no screen.
+        final View readView = twitchTasksView;
         tasksRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (readView != getView()) {
+                    return;
+                }
 
                 // All eight add calls must stay together so the indexes line up. If the node has
                 // no children, the lists stay empty and an empty adapter is set.
@@ -147,6 +153,9 @@ public class TwitchTasksFragment extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                if (readView != getView()) {
+                    return;
+                }
                 // If the read fails, the lists stay empty and only a short toast is shown.
                 Toast.makeText(getContext(), "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
             }

@@ -122,9 +122,15 @@ public class YoutubeTasksFragment extends Fragment {
         tasksShows.clear();
 
         //Read data
+        // Only the view this read is for takes its result: a result that comes after that view
+        // was left or made again is dropped, so it repeats no item and needs no screen.
+        final View readView = youtubeTasksView;
         tasksRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
+                if (readView != getView()) {
+                    return;
+                }
                 // Children arrive in the snapshot's key order, which becomes the display order.
                 for (DataSnapshot nodeDataSnapshot : snapshot.getChildren()) {
                     SocialTasksModel task = nodeDataSnapshot.getValue(SocialTasksModel.class);
@@ -145,6 +151,9 @@ public class YoutubeTasksFragment extends Fragment {
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                if (readView != getView()) {
+                    return;
+                }
                 // The lists stay cleared and no adapter is set, so the screen shows no tasks.
                 Toast.makeText(getContext(), "Error: " + databaseError.getMessage(), Toast.LENGTH_SHORT).show();
             }

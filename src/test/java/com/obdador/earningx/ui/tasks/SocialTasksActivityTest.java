@@ -1,6 +1,7 @@
 package com.obdador.earningx.ui.tasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -21,8 +22,8 @@ public class SocialTasksActivityTest extends AppTestCase {
             R.id.instagram_tasks_bt, R.id.podcasts_tasks_bt, R.id.tiktok_tasks_bt, R.id.twitch_tasks_bt,
             R.id.twitter_tasks_bt, R.id.websites_tasks_bt, R.id.youtube_tasks_bt};
 
-    @Test
-    public void showsTheUserBalanceHotTasksFirstAndEveryCategory() {
+    /** Puts the user record and one task in every category, then opens the screen. */
+    private SocialTasksActivity openWithATaskPerCategory() {
         launch();
         putUser(120);
         for (String category : CATEGORIES) {
@@ -35,6 +36,12 @@ public class SocialTasksActivityTest extends AppTestCase {
         SocialTasksActivity tasks = Robolectric.buildActivity(SocialTasksActivity.class,
                 new Intent(context, SocialTasksActivity.class)).setup().get();
         idle();
+        return tasks;
+    }
+
+    @Test
+    public void showsTheUserBalanceHotTasksFirstAndEveryCategory() {
+        SocialTasksActivity tasks = openWithATaskPerCategory();
         assertEquals("120 pts", ((TextView) tasks.findViewById(R.id.pointsBalanceTv)).getText().toString());
 
         View frame = tasks.findViewById(R.id.social_tasks_fragment_frame);
@@ -43,6 +50,22 @@ public class SocialTasksActivityTest extends AppTestCase {
         for (int i = CATEGORIES.length - 1; i >= 0; i--) {
             click(tasks.findViewById(BUTTONS[i]));
             assertEquals(CATEGORIES[i] + " task", ShownList.text(frame, 0, R.id.task_title));
+        }
+    }
+
+    @Test
+    public void aCategoryShownAgainBeforeItsListArrivesListsEachTaskOnce() {
+        SocialTasksActivity tasks = openWithATaskPerCategory();
+        View frame = tasks.findViewById(R.id.social_tasks_fragment_frame);
+        for (int i = 0; i < CATEGORIES.length; i++) {
+            // Quick taps: this category, another one, this one again, before any list is read.
+            for (int button : new int[] {BUTTONS[i], BUTTONS[(i + 1) % BUTTONS.length], BUTTONS[i]}) {
+                tasks.findViewById(button).performClick();
+                tasks.getSupportFragmentManager().executePendingTransactions();
+            }
+            idle();
+            assertEquals(CATEGORIES[i] + " task", ShownList.text(frame, 0, R.id.task_title));
+            assertNull(CATEGORIES[i], ShownList.item(frame, 1));
         }
     }
 }
