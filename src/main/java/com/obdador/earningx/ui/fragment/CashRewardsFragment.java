@@ -98,7 +98,7 @@ public class CashRewardsFragment extends Fragment {
             cardsModel.setPromoCode(TvCardPromoCode.get(i));
             cardsModel.setDescription(TvCardDescription.get(i));
             cardsModel.setId(TvCardId.get(i));
-            cardsModel.setId(TvCardInputFieldText.get(i));
+            cardsModel.setInputFieldText(TvCardInputFieldText.get(i));
             tvShows.add(cardsModel);
         }
 

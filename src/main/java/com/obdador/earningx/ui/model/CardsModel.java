@@ -15,6 +15,7 @@ public class CardsModel {
     String promoCode;
     String description;
     String id;
+    String inputFieldText;
 
     public String getTextCard() {
         return textCard;
@@ -78,5 +79,9 @@ public class CardsModel {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public void setInputFieldText(String inputFieldText) {
+        this.inputFieldText = inputFieldText;
     }
 }
