@@ -94,6 +94,9 @@ public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListen
                         interstitialAd.showAd();
                     } else {
                         Toast.makeText(getApplicationContext(), R.string.ad_unavailable, Toast.LENGTH_SHORT).show();
+                        // With no ad to wait for, the spin's points are credited now.
+                        Wallet.creditPoints(getApplicationContext(), Integer.parseInt(data.get(index).secondaryText));
+                        loadPointsBalance();
                     }
                     dialog.dismiss();
                 }
@@ -105,6 +108,8 @@ public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListen
                         rewardedAd.showAd();
                     } else {
                         Toast.makeText(getApplicationContext(), R.string.ad_unavailable, Toast.LENGTH_SHORT).show();
+                        Wallet.creditPoints(getApplicationContext(), Integer.parseInt(data.get(index).secondaryText));
+                        loadPointsBalance();
                     }
                     dialog.dismiss();
                 }
@@ -126,6 +131,7 @@ public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListen
                     interstitialAd.showAd();
                 } else {
                     Toast.makeText(getApplicationContext(), R.string.ad_unavailable, Toast.LENGTH_SHORT).show();
+                    Wallet.creditPoints(getApplicationContext(), Integer.parseInt(data.get(index).secondaryText));
                 }
                 dialogInterface.dismiss();
                 finish();
@@ -182,6 +188,9 @@ public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListen
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         interstitialAd.loadAd();
+        // No onAdHidden follows, so the spin's points are credited here.
+        Wallet.creditPoints(getApplicationContext(), Integer.parseInt(data.get(index).secondaryText));
+        loadPointsBalance();
         Log.i("TAG", "onAdDisplayFailed" + ad);
     }
 
@@ -318,7 +327,7 @@ public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListen
 
     private int getRandomIndex() {
         Random rand = new Random();
-        return rand.nextInt(data.size() - 1);
+        return rand.nextInt(data.size());
     }
     class isInternetActive extends AsyncTask<Void,Void,String> {
 

@@ -136,6 +136,11 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
                         interstitialAd.showAd();
                     } else {
                         Toast.makeText(getApplicationContext(), R.string.ad_unavailable, Toast.LENGTH_SHORT).show();
+                        // With no ad to wait for, the card's points are credited now and a new
+                        // card is dealt.
+                        Wallet.creditPoints(getApplicationContext(), numberDraw);
+                        reloadScratch();
+                        loadPointsBalance();
                     }
                     dialog.dismiss();
                 }
@@ -149,12 +154,17 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
                         rewardedAd.showAd();
                     } else {
                         Toast.makeText(getApplicationContext(), R.string.ad_unavailable, Toast.LENGTH_SHORT).show();
+                        Wallet.creditPoints(getApplicationContext(), numberDraw);
+                        reloadScratch();
+                        loadPointsBalance();
                     }
                     dialog.dismiss();
                 }
             });
         } else {
             Toast.makeText(this, R.string.check_connection, Toast.LENGTH_SHORT).show();
+            // Nothing is credited offline, but the card is dealt again so that it can be played.
+            reloadScratch();
         }
 
 
@@ -174,6 +184,9 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
                     interstitialAd.showAd();
                 } else {
                     Toast.makeText(getApplicationContext(), R.string.ad_unavailable, Toast.LENGTH_SHORT).show();
+                    Wallet.creditPoints(getApplicationContext(), numberDraw);
+                    reloadScratch();
+                    loadPointsBalance();
                 }
                 dialog.dismiss();
             }
@@ -195,9 +208,9 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
 
     @Override
     public void onUserRewarded(@NonNull MaxAd ad, @NonNull MaxReward reward) {
+        // The same number is credited again once the ad is hidden, which also deals a new card.
         if (adClicked != true) {
             Wallet.creditPoints(getApplicationContext(), numberDraw);
-            reloadScratch();
         }
         adClicked = false;
         loadPointsBalance();
@@ -231,6 +244,10 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         interstitialAd.loadAd();
+        // No onAdHidden follows, so the card's points are credited here.
+        Wallet.creditPoints(getApplicationContext(), numberDraw);
+        reloadScratch();
+        loadPointsBalance();
         Log.i("TAG", "onAdDisplayFailed" + ad);
 
     }

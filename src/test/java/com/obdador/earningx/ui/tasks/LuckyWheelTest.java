@@ -57,12 +57,24 @@ public class LuckyWheelTest extends AppTestCase {
     }
 
     @Test
-    public void withNoAdReadySaysSo() {
+    public void withNoAdReadySaysSoAndCreditsThePointsAtOnce() {
         spin();
         click(ShadowDialog.getLatestDialog().findViewById(R.id.close_dialog_2));
         // The interstitial is on screen, so it is not ready for the next win.
-        spin();
+        int points = spin();
         click(ShadowDialog.getLatestDialog().findViewById(R.id.close_dialog_2));
         assertEquals(wheel.getString(R.string.ad_unavailable), ShadowToast.getTextOfLatestToast());
+        // Only the second win is credited: the first one waits for its ad to close.
+        assertEquals(1000 + points, wallet());
+    }
+
+    @Test
+    public void theLastItemCanBeWonToo() {
+        spin();
+        int last = wheel.data.size() - 1;
+        for (int spins = 1; wheel.index != last && spins < 300; spins++) {
+            spin();
+        }
+        assertEquals(last, wheel.index);
     }
 }
