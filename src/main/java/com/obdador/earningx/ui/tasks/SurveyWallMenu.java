@@ -131,7 +131,12 @@ public class SurveyWallMenu extends AppCompatActivity implements PollfishSurveyC
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
-                int currentPoints = snapshot.getValue(UserModel.class).getPointsBalance() + rewardPoints;
+                UserModel userModel = snapshot.getValue(UserModel.class);
+                // Without the user record, made at sign-up, there is no balance to add to.
+                if (userModel == null) {
+                    return;
+                }
+                int currentPoints = userModel.getPointsBalance() + rewardPoints;
 
                 HashMap<String, Object> updatePoints = new HashMap<>();
                 updatePoints.put("pointsBalance", currentPoints);
@@ -141,6 +146,9 @@ public class SurveyWallMenu extends AppCompatActivity implements PollfishSurveyC
                 databaseReferenceUsers.child(TasksMenuActivityActive.deviceID).updateChildren(updatePoints).addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
+                        if (!task.isSuccessful()) {
+                            Toast.makeText(getApplicationContext(), "Error: " + task.getException().getMessage(), Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
             }
