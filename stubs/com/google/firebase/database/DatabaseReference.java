@@ -69,6 +69,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Stops calling a listener given to addValueEventListener here. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
+
     /** Calls the listener once (on the main thread) with the data here now. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         database.listen(path, listener, true);

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -68,6 +69,16 @@ public class FirebaseDatabase {
             listeners.add(new Registration(path, listener));
         }
         post(listener, path, read(tree, path));
+    }
+
+    /** Forgets the listener's registrations at path. */
+    synchronized void unlisten(List<String> path, ValueEventListener listener) {
+        for (Iterator<Registration> it = listeners.iterator(); it.hasNext(); ) {
+            Registration r = it.next();
+            if (r.listener == listener && r.path.equals(path)) {
+                it.remove();
+            }
+        }
     }
 
     private static Object read(Object node, List<String> path) {

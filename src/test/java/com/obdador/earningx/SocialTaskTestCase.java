@@ -12,10 +12,15 @@ public abstract class SocialTaskTestCase extends AppTestCase {
 
     protected SocialTasksActivity tasks;
 
-    /** Puts the user record and the hot tasks (task type, reward, ...), then opens the screen. */
-    protected SocialTasksActivity openHotTasks(int pointsBalance, Object... typesAndRewards) {
+    /**
+     * Puts the user record (none for a null balance) and the hot tasks (task type, reward, ...),
+     * then opens the screen.
+     */
+    protected SocialTasksActivity openHotTasks(Integer pointsBalance, Object... typesAndRewards) {
         launch();
-        putUser(pointsBalance);
+        if (pointsBalance != null) {
+            putUser(pointsBalance);
+        }
         for (int i = 0; i < typesAndRewards.length; i += 2) {
             String type = (String) typesAndRewards[i];
             database("Tasks/Pix/Hot").push().setValue(node("title", type + " task", "image", "",

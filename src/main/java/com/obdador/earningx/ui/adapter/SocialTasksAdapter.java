@@ -52,6 +52,10 @@ public class SocialTasksAdapter extends RecyclerView.Adapter<SocialTasksAdapter.
     Integer budgetClicks;
     String id;
     Integer pointsBalance;
+    // Points earned before the balance arrived; they are added to it once it does.
+    int pendingPoints;
+    // The one balance listener of this adapter.
+    ValueEventListener pointsBalanceListener;
 
     public SocialTasksAdapter(List<SocialTasksModel> TvShowList) {
 
@@ -66,7 +70,9 @@ public class SocialTasksAdapter extends RecyclerView.Adapter<SocialTasksAdapter.
         SocialTasksAdapter.ViewHolder vhTemp = new SocialTasksAdapter.ViewHolder(SocialTasksAdapterTemp);
         context = parent.getContext();
 
-        getFirebaseData();
+        if (pointsBalanceListener == null) {
+            getFirebaseData();
+        }
 
         return vhTemp;
     }
@@ -206,11 +212,20 @@ public class SocialTasksAdapter extends RecyclerView.Adapter<SocialTasksAdapter.
     public void getFirebaseData(){
 
         if(FirebaseAuth.getInstance().getCurrentUser() != null){
-            FirebaseDatabase.getInstance().getReference().child("Users " + appName).child(TasksMenuActivityActive.deviceID).addValueEventListener(new ValueEventListener() {
+            pointsBalanceListener = FirebaseDatabase.getInstance().getReference().child("Users " + appName).child(TasksMenuActivityActive.deviceID).addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     UserModel userProfile = snapshot.getValue(UserModel.class);
+                    // No user record yet (sign-up makes it): no balance to add to.
+                    if (userProfile == null) {
+                        return;
+                    }
                     pointsBalance = userProfile.getPointsBalance();
+                    if (pendingPoints > 0) {
+                        int points = pendingPoints;
+                        pendingPoints = 0;
+                        updateDataFirebase(points);
+                    }
                 }
 
                 @Override
@@ -227,6 +242,10 @@ public class SocialTasksAdapter extends RecyclerView.Adapter<SocialTasksAdapter.
     }
 
     public void updateDataFirebase(int pointsToAdd) {
+        if (pointsBalance == null) {
+            pendingPoints += pointsToAdd;
+            return;
+        }
         // Referência ao nó dos usuários no Firebase Realtime Database
         DatabaseReference usuariosRef = FirebaseDatabase.getInstance().getReference().child("Users " + appName);
 

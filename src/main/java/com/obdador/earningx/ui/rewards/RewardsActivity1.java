@@ -57,6 +57,8 @@ public class RewardsActivity1 extends AppCompatActivity {
     //Firebase
     private DatabaseReference reference;
     private FirebaseUser user;
+    // Removed when the screen is destroyed, which it is on every pause.
+    private ValueEventListener pointsBalanceListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,11 +101,15 @@ public class RewardsActivity1 extends AppCompatActivity {
             reference = FirebaseDatabase.getInstance().getReference().child("Users Pix");
 
             // listen for the wallet points of this device
-            reference.child(TasksMenuActivityActive.deviceID).addValueEventListener(new ValueEventListener() {
+            pointsBalanceListener = reference.child(TasksMenuActivityActive.deviceID).addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
 
                     UserModel wallet = snapshot.getValue(UserModel.class);
+                    // No user record yet (sign-up makes it): the label keeps its text.
+                    if (wallet == null) {
+                        return;
+                    }
                     // getPointsBalance returns an int, boxed here; a missing key reads as 0.
                     pointsBalance = wallet.getPointsBalance();
 
@@ -231,6 +237,14 @@ public class RewardsActivity1 extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pointsBalanceListener != null) {
+            reference.child(TasksMenuActivityActive.deviceID).removeEventListener(pointsBalanceListener);
+        }
     }
 
     @Override

@@ -48,6 +48,8 @@ public class RewardsActivity2 extends AppCompatActivity {
 
     private DatabaseReference reference;
     private FirebaseUser user;
+    // Removed when the screen is destroyed, which it is on every pause.
+    private ValueEventListener pointsBalanceListener;
     Integer pointsBalance;
     TextView pointsBalanceTv;
     ImageView info;
@@ -77,10 +79,14 @@ public class RewardsActivity2 extends AppCompatActivity {
         user = FirebaseAuth.getInstance().getCurrentUser();
         if (user != null){
             reference = FirebaseDatabase.getInstance().getReference().child("Users Pix");
-            reference.child(TasksMenuActivityActive.deviceID).addValueEventListener(new ValueEventListener() {
+            pointsBalanceListener = reference.child(TasksMenuActivityActive.deviceID).addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     UserModel user = snapshot.getValue(UserModel.class);
+                    // No user record yet (sign-up makes it): the label keeps its text.
+                    if (user == null) {
+                        return;
+                    }
                     pointsBalance = user.getPointsBalance();
                     pointsBalanceTv.setText(pointsBalance.toString() + " pts");
                 }
@@ -183,6 +189,14 @@ public class RewardsActivity2 extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pointsBalanceListener != null) {
+            reference.child(TasksMenuActivityActive.deviceID).removeEventListener(pointsBalanceListener);
+        }
     }
 
     @Override

@@ -35,6 +35,8 @@ import com.google.firebase.database.ValueEventListener;
 public class SocialTasksActivity extends AppCompatActivity {
 
     TextView pointsBalanceTv;
+    // Removed when the screen is destroyed.
+    ValueEventListener pointsBalanceListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,12 +87,16 @@ public class SocialTasksActivity extends AppCompatActivity {
     public void loadPointsBalance() {
         pointsBalanceTv = findViewById(R.id.pointsBalanceTv);
         if (FirebaseAuth.getInstance().getCurrentUser() != null) {
-            FirebaseDatabase.getInstance().getReference().child("Users Pix")
+            pointsBalanceListener = FirebaseDatabase.getInstance().getReference().child("Users Pix")
                     .child(TasksMenuActivityActive.deviceID)
                     .addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot snapshot) {
                             UserModel user = snapshot.getValue(UserModel.class);
+                            // No user record yet (sign-up makes it): the label keeps its text.
+                            if (user == null) {
+                                return;
+                            }
                             pointsBalanceTv.setText(user.getPointsBalance() + " pts");
                         }
 
@@ -99,6 +105,15 @@ public class SocialTasksActivity extends AppCompatActivity {
                             Toast.makeText(getApplicationContext(), "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     });
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pointsBalanceListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("Users Pix")
+                    .child(TasksMenuActivityActive.deviceID).removeEventListener(pointsBalanceListener);
         }
     }
 }

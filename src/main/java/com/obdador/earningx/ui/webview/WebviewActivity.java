@@ -65,6 +65,11 @@ public class WebviewActivity extends AppCompatActivity implements MaxRewardedAdL
 
     Integer pointsBalance;
     Integer updatedPoints;
+    // Points claimed before the balance arrived; they are added to it once it does.
+    int pendingPoints;
+    // Both are stopped when the screen is destroyed.
+    ValueEventListener pointsBalanceListener;
+    CountDownTimer countDownTimer;
 
     String appName = "Pix";
 
@@ -129,7 +134,7 @@ public class WebviewActivity extends AppCompatActivity implements MaxRewardedAdL
 
 
     public void startCountdown() {
-        new CountDownTimer(30000, 1000) {
+        countDownTimer = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
                 long sec = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished);
                 titleTopTv.setText("Reward in: " + sec + " seconds");
@@ -176,6 +181,10 @@ public class WebviewActivity extends AppCompatActivity implements MaxRewardedAdL
         user = FirebaseAuth.getInstance().getCurrentUser();
 
 
+        if (pointsBalance == null) {
+            pendingPoints += updatePoints;
+            return;
+        }
         HashMap<String, Object> result = new HashMap<>();
         updatedPoints = pointsBalance + updatePoints;
         result.put("pointsBalance", updatedPoints);
@@ -282,12 +291,21 @@ public class WebviewActivity extends AppCompatActivity implements MaxRewardedAdL
         DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("Users " + appName);
         user = FirebaseAuth.getInstance().getCurrentUser();
 
-        databaseReference.child(TasksMenuActivityActive.deviceID).addValueEventListener(new ValueEventListener() {
+        pointsBalanceListener = databaseReference.child(TasksMenuActivityActive.deviceID).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 UserModel profile = snapshot.getValue(UserModel.class);
+                // No user record yet (sign-up makes it): no balance to add to.
+                if (profile == null) {
+                    return;
+                }
                 pointsBalance = profile.getPointsBalance();
+                if (pendingPoints > 0) {
+                    int points = pendingPoints;
+                    pendingPoints = 0;
+                    updateDataFirebaseWebview(points);
+                }
 
             }
 
@@ -369,6 +387,16 @@ public class WebviewActivity extends AppCompatActivity implements MaxRewardedAdL
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference().child("Users " + appName)
+                .child(TasksMenuActivityActive.deviceID).removeEventListener(pointsBalanceListener);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override

@@ -55,4 +55,14 @@ public class SocialTasksAdapterTest extends SocialTaskTestCase {
         assertEquals(3, VariablesToChange.tasksCount);
         assertEquals(160, userPoints());
     }
+
+    @Test
+    public void aTaskTappedBeforeTheBalanceArrivesIsCreditedOnceItDoes() {
+        // Sign-up is still writing the user record when the task is tapped.
+        openHotTasks(null, "Twitch", 10);
+        tap(0);
+        assertEquals(1, VariablesToChange.tasksCount);
+        putUser(100);
+        assertEquals(110, userPoints());
+    }
 }

@@ -88,4 +88,13 @@ public class RewardsWithCategoriesTest extends AppTestCase {
             }
         }
     }
+
+    @Test
+    public void withNoUserRecordYetTheBalanceStaysEmpty() {
+        launch();
+        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+            Activity rewards = open(screen);
+            assertEquals("", ((TextView) rewards.findViewById(R.id.pointsBalanceTv)).getText().toString());
+        }
+    }
 }

@@ -24,8 +24,8 @@ public class WebviewActivityTest extends SocialTaskTestCase {
     private WebviewActivity web;
 
     /** Opens the website task from the list, loads its page and waits out the countdown. */
-    private View collectIconAfterCountdown() {
-        openHotTasks(100, "Website", 25);
+    private View collectIconAfterCountdown(Integer pointsBalance) {
+        openHotTasks(pointsBalance, "Website", 25);
         tap(0);
         web = nextScreen(tasks, WebviewActivity.class);
         WebView page = web.findViewById(R.id.wv1);
@@ -41,7 +41,7 @@ public class WebviewActivityTest extends SocialTaskTestCase {
 
     @Test
     public void collectingCreditsOnceThenSaysAlreadyClaimed() {
-        View icon = collectIconAfterCountdown();
+        View icon = collectIconAfterCountdown(100);
         click(icon);
         TextView won = ShadowDialog.getLatestDialog().findViewById(R.id.points_won_tv);
         assertEquals("25 Points", won.getText().toString());
@@ -55,11 +55,21 @@ public class WebviewActivityTest extends SocialTaskTestCase {
 
     @Test
     public void doublingWithARewardedAdCreditsAgainAndCloses() {
-        click(collectIconAfterCountdown());
+        click(collectIconAfterCountdown(100));
         Dialog win = ShadowDialog.getLatestDialog();
         click(win.findViewById(R.id.buttonCollectDouble));
         assertNotSame(win, ShadowDialog.getLatestDialog());
         assertEquals(150, userPoints());
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void aRewardClaimedBeforeTheBalanceArrivesIsCreditedOnceItDoes() {
+        // Sign-up is still writing the user record when the reward is claimed.
+        click(collectIconAfterCountdown(null));
+        TextView won = ShadowDialog.getLatestDialog().findViewById(R.id.points_won_tv);
+        assertEquals("25 Points", won.getText().toString());
+        putUser(100);
+        assertEquals(125, userPoints());
     }
 }
