@@ -26,6 +26,7 @@ import com.adgem.android.AdGem;
 import com.obdador.earningx.R;
 import com.obdador.earningx.ui.activity.InviteActivity;
 import com.obdador.earningx.ui.activity.Wallet;
+import com.obdador.earningx.ui.constants.VariablesToChange;
 import com.obdador.earningx.ui.model.CardsModel;
 import com.obdador.earningx.ui.tasks.SocialTasksActivity;
 import com.obdador.earningx.ui.tasks.SurveyWallMenu;
@@ -163,7 +164,7 @@ public class MainRewardsAdapter extends RecyclerView.Adapter<MainRewardsAdapter.
             taskMap.put("status", "PENDENT");
             taskMap.put("image", imagem);
             taskMap.put("redeemTime", date.toString());
-            taskMap.put("appName", "Pix");
+            taskMap.put("appName", VariablesToChange.APP_NAME);
 
 
             selectedRewardsHistory.child(npush).setValue(taskMap);

@@ -40,7 +40,7 @@ public class SocialTasksAdapter extends RecyclerView.Adapter<SocialTasksAdapter.
 
     List<SocialTasksModel> TvShowList;
     Context context;
-    String appName = "Pix";
+    String appName = VariablesToChange.APP_NAME;
     private FirebaseUser user;
 
     String image;

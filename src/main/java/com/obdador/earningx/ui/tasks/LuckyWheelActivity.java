@@ -26,6 +26,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.obdador.earningx.R;
 import com.obdador.earningx.ui.activity.Wallet;
+import com.obdador.earningx.ui.constants.VariablesToChange;
 import com.obdador.earningx.ui.network.Internet;
 
 import java.net.URL;
@@ -248,62 +249,62 @@ public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListen
         final LuckyWheelView luckyWheelView = (LuckyWheelView) findViewById(R.id.luckyWheel);
         LuckyItem luckyItem1 = new LuckyItem();
         luckyItem1.secondaryText = "1";
-        luckyItem1.color = 0xffD61818;
+        luckyItem1.color = VariablesToChange.luckyWheel1;
         data.add(luckyItem1);
 
         LuckyItem luckyItem2 = new LuckyItem();
         luckyItem2.secondaryText = "2";
-        luckyItem2.color = 0xffF49E15;
+        luckyItem2.color = VariablesToChange.luckyWheel2;
         data.add(luckyItem2);
 
         LuckyItem luckyItem3 = new LuckyItem();
         luckyItem3.secondaryText = "3";
-        luckyItem3.color = 0xffD61818;
+        luckyItem3.color = VariablesToChange.luckyWheel1;
         data.add(luckyItem3);
 
         LuckyItem luckyItem4 = new LuckyItem();
         luckyItem4.secondaryText = "4";
-        luckyItem4.color = 0xffF49E15;
+        luckyItem4.color = VariablesToChange.luckyWheel2;
         data.add(luckyItem4);
 
         LuckyItem luckyItem5 = new LuckyItem();
         luckyItem5.secondaryText = "7";
-        luckyItem5.color = 0xffD61818;
+        luckyItem5.color = VariablesToChange.luckyWheel1;
         data.add(luckyItem5);
 
         LuckyItem luckyItem6 = new LuckyItem();
         luckyItem6.secondaryText = "6";
-        luckyItem6.color = 0xffF49E15;
+        luckyItem6.color = VariablesToChange.luckyWheel2;
         data.add(luckyItem6);
 
         LuckyItem luckyItem7 = new LuckyItem();
         luckyItem7.secondaryText = "11";
-        luckyItem7.color = 0xffD61818;
+        luckyItem7.color = VariablesToChange.luckyWheel1;
         data.add(luckyItem7);
 
         LuckyItem luckyItem8 = new LuckyItem();
         luckyItem8.secondaryText = "15";
-        luckyItem8.color = 0xffF49E15;
+        luckyItem8.color = VariablesToChange.luckyWheel2;
         data.add(luckyItem8);
 
         LuckyItem luckyItem9 = new LuckyItem();
         luckyItem9.secondaryText = "8";
-        luckyItem9.color = 0xffD61818;
+        luckyItem9.color = VariablesToChange.luckyWheel1;
         data.add(luckyItem9);
 
         LuckyItem luckyItem10 = new LuckyItem();
         luckyItem10.secondaryText = "14";
-        luckyItem10.color = 0xffF49E15;
+        luckyItem10.color = VariablesToChange.luckyWheel2;
         data.add(luckyItem10);
 
         LuckyItem luckyItem11 = new LuckyItem();
         luckyItem11.secondaryText = "5";
-        luckyItem11.color = 0xffD61818;
+        luckyItem11.color = VariablesToChange.luckyWheel1;
         data.add(luckyItem11);
 
         LuckyItem luckyItem12 = new LuckyItem();
         luckyItem12.secondaryText = "10";
-        luckyItem12.color = 0xffF49E15;
+        luckyItem12.color = VariablesToChange.luckyWheel2;
         data.add(luckyItem12);
 
         luckyWheelView.setData(data);

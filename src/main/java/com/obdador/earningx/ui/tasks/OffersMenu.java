@@ -13,6 +13,7 @@ import com.adgem.android.AdGem;
 import com.adgem.android.OfferWallCallback;
 import com.obdador.earningx.R;
 import com.obdador.earningx.ui.activity.Wallet;
+import com.obdador.earningx.ui.constants.VariablesToChange;
 import com.pollfish.Pollfish;
 import com.pollfish.builder.Params;
 import com.pollfish.callback.PollfishOpenedListener;
@@ -43,7 +44,7 @@ public class OffersMenu extends AppCompatActivity implements PollfishOpenedListe
 
         AdGem.get().registerOfferWallCallback(callback);
 
-        Params params = new Params.Builder("YOUR_POLLFISH_API_KEY").
+        Params params = new Params.Builder(VariablesToChange.pollfishApiKey).
                 requestUUID(TasksMenuActivityActive.deviceID).
                 releaseMode(true).
                 rewardMode(true).

@@ -28,6 +28,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.obdador.earningx.R;
 import com.obdador.earningx.ui.activity.Wallet;
+import com.obdador.earningx.ui.constants.VariablesToChange;
 import com.obdador.earningx.ui.network.Internet;
 
 import java.net.URL;
@@ -44,7 +45,7 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
     Internet internet;
     TextView numberDrawed;
     Dialog dialog;
-    String appName = "Pix";
+    String appName = VariablesToChange.APP_NAME;
     boolean adClicked = false;
     int numberDraw;
 

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.cardview.widget.CardView;
 
 import com.obdador.earningx.R;
+import com.obdador.earningx.ui.constants.VariablesToChange;
 import com.obdador.earningx.ui.firebaseControler.Firebase;
 import com.obdador.earningx.ui.model.UserModel;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -67,7 +68,7 @@ public class SurveyWallMenu extends AppCompatActivity implements PollfishSurveyC
         ayestudiosCv = findViewById(R.id.ayestudios_cv);
         adGateMediaCv = findViewById(R.id.adgatemedia_offer_cv);
 
-        final Params params = new Params.Builder("YOUR_POLLFISH_API_KEY")
+        final Params params = new Params.Builder(VariablesToChange.pollfishApiKey)
                 .requestUUID(TasksMenuActivityActive.deviceID)
                 .releaseMode(true)
                 .rewardMode(true)
@@ -164,7 +165,7 @@ public class SurveyWallMenu extends AppCompatActivity implements PollfishSurveyC
 
     @Override
     public void onPollfishClosed() {
-        final Params params = new Params.Builder("YOUR_POLLFISH_API_KEY")
+        final Params params = new Params.Builder(VariablesToChange.pollfishApiKey)
                 .requestUUID(TasksMenuActivityActive.deviceID)
                 .releaseMode(true)
                 .rewardMode(true)

@@ -31,6 +31,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.obdador.earningx.R;
 import com.obdador.earningx.ui.activity.InviteActivity;
 import com.obdador.earningx.ui.activity.Wallet;
+import com.obdador.earningx.ui.constants.VariablesToChange;
 import com.obdador.earningx.ui.model.CardsModel;
 import com.obdador.earningx.ui.network.Internet;
 import com.obdador.earningx.ui.rewards.RewardsActivity;
@@ -125,7 +126,7 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
 
 
         // Starting pollfish sdk
-        final Params params = new Params.Builder("YOUR_POLLFISH_API_KEY")
+        final Params params = new Params.Builder(VariablesToChange.pollfishApiKey)
                 .requestUUID(deviceID)
                 .releaseMode(true)
                 .rewardMode(true)
@@ -210,7 +211,7 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
         cardViewOffers7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                goToUrl("https://play.google.com/store/apps/details?id=com.pix.facil.agora");
+                goToUrl(VariablesToChange.playStoreUrl);
             }
         });
 
@@ -292,7 +293,7 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
         CardView proceedBtn = dialog.findViewById(R.id.goToUrlButtonCv);
 
         TextView pointsWonTv = dialog.findViewById(R.id.points_won_tv);
-        pointsWonTv.setText("30" + " pts");
+        pointsWonTv.setText(VariablesToChange.welcomeBonus + " pts");
 
         dialog.show();
 
@@ -301,7 +302,7 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
             public void onClick(View v) {
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(browserIntent);
-                Wallet.creditPoints(getApplicationContext(), 30);
+                Wallet.creditPoints(getApplicationContext(), VariablesToChange.welcomeBonus);
                 //button dismiss
                 dialog.dismiss();
 
@@ -311,7 +312,7 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Wallet.creditPoints(getApplicationContext(), 30);
+                Wallet.creditPoints(getApplicationContext(), VariablesToChange.welcomeBonus);
                 dialog.dismiss();
             }
         });
@@ -321,7 +322,7 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
             @Override
             public void onCancel(DialogInterface dialog) {
                 dialog.dismiss();
-                Wallet.creditPoints(getApplicationContext(), 30);
+                Wallet.creditPoints(getApplicationContext(), VariablesToChange.welcomeBonus);
             }
         });
 
@@ -387,7 +388,7 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
         super.onResume();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         // Starting pollfish sdk
-        final Params params = new Params.Builder("YOUR_POLLFISH_API_KEY")
+        final Params params = new Params.Builder(VariablesToChange.pollfishApiKey)
                 .requestUUID(deviceID)
                 .releaseMode(true)
                 .rewardMode(true)

@@ -26,6 +26,7 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.obdador.earningx.R;
+import com.obdador.earningx.ui.constants.VariablesToChange;
 import com.obdador.earningx.ui.model.UserModel;
 import com.obdador.earningx.ui.network.Internet;
 import com.obdador.earningx.ui.tasks.TasksMenuActivityActive;
@@ -71,7 +72,7 @@ public class WebviewActivity extends AppCompatActivity implements MaxRewardedAdL
     ValueEventListener pointsBalanceListener;
     CountDownTimer countDownTimer;
 
-    String appName = "Pix";
+    String appName = VariablesToChange.APP_NAME;
 
     private MaxRewardedAd rewardedAd;
     boolean pageLoaded = false;
