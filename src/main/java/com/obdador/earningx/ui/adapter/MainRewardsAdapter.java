@@ -64,19 +64,18 @@ public class MainRewardsAdapter extends RecyclerView.Adapter<MainRewardsAdapter.
 
     public MainRewardsAdapter(ArrayList<CardsModel> TvShowList) {
 
-        this.TvShowList = (List<CardsModel>) TvShowList;
+        this.TvShowList = TvShowList;
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        View MainRewardsAdapterTemp = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_reward, parent, false);
-        MainRewardsAdapter.ViewHolder vhTemp = new MainRewardsAdapter.ViewHolder(MainRewardsAdapterTemp);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_reward, parent, false);
         context = parent.getContext();
 
 
-        return vhTemp;
+        return new ViewHolder(itemView);
     }
 
     @Override

@@ -66,15 +66,14 @@ public class SocialTasksAdapter extends RecyclerView.Adapter<SocialTasksAdapter.
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        View SocialTasksAdapterTemp = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_task, parent, false);
-        SocialTasksAdapter.ViewHolder vhTemp = new SocialTasksAdapter.ViewHolder(SocialTasksAdapterTemp);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_task, parent, false);
         context = parent.getContext();
 
         if (pointsBalanceListener == null) {
             getFirebaseData();
         }
 
-        return vhTemp;
+        return new ViewHolder(itemView);
     }
 
     @Override
@@ -84,7 +83,7 @@ public class SocialTasksAdapter extends RecyclerView.Adapter<SocialTasksAdapter.
 
         Glide.with(context).load(tvShow.getImage()).into(holder.taskImage);
         holder.taskTitleTv.setText(tvShow.getTitle());
-        holder.taskRewardPointsValueTv.setText("+ " + String.valueOf(tvShow.getPointsReward()));
+        holder.taskRewardPointsValueTv.setText("+ " + tvShow.getPointsReward());
 
 
         holder.taskItemCV.setOnClickListener(new View.OnClickListener() {

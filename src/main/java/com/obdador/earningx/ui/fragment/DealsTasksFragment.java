@@ -106,10 +106,8 @@ public class DealsTasksFragment extends Fragment {
         dealsTasksRecyclerView.removeAllViews();
 
         // A new layout manager and animator replace the ones set in onCreateView on every reload.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
-        dealsTasksRecyclerView.setLayoutManager(layoutManager);
-        DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
-        dealsTasksRecyclerView.setItemAnimator(itemAnimator);
+        dealsTasksRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        dealsTasksRecyclerView.setItemAnimator(new DefaultItemAnimator());
         dealsTasksRecyclerView.setAdapter(socialTasksAdapter);
 
     }

@@ -107,10 +107,8 @@ public class DonationsRewardsFragment extends Fragment {
         specialRewardsRecyclerView.removeAllViews();
 
         // A new layout manager and animator replace the ones set in onCreateView on every reload.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
-        specialRewardsRecyclerView.setLayoutManager(layoutManager);
-        DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
-        specialRewardsRecyclerView.setItemAnimator(itemAnimator);
+        specialRewardsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        specialRewardsRecyclerView.setItemAnimator(new DefaultItemAnimator());
         specialRewardsRecyclerView.setAdapter(tvShowAdapter);
 
     }

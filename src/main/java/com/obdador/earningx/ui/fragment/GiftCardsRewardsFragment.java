@@ -106,10 +106,8 @@ public class GiftCardsRewardsFragment extends Fragment {
         giftCardsRewardsRecyclerView.removeAllViews();
 
         // A new layout manager and animator replace the ones set in onCreateView on every reload.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
-        giftCardsRewardsRecyclerView.setLayoutManager(layoutManager);
-        DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
-        giftCardsRewardsRecyclerView.setItemAnimator(itemAnimator);
+        giftCardsRewardsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        giftCardsRewardsRecyclerView.setItemAnimator(new DefaultItemAnimator());
         giftCardsRewardsRecyclerView.setAdapter(tvShowAdapter);
 
     }

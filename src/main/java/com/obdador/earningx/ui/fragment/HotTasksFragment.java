@@ -107,10 +107,8 @@ public class HotTasksFragment extends Fragment {
         hotTasksRecyclerView.removeAllViews();
 
         // A new layout manager and animator replace the ones set in onCreateView on every reload.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
-        hotTasksRecyclerView.setLayoutManager(layoutManager);
-        DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
-        hotTasksRecyclerView.setItemAnimator(itemAnimator);
+        hotTasksRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        hotTasksRecyclerView.setItemAnimator(new DefaultItemAnimator());
         hotTasksRecyclerView.setAdapter(socialTasksAdapter);
 
     }

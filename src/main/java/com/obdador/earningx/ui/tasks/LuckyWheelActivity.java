@@ -246,7 +246,7 @@ public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListen
     }
 
     private void loadLuckyWheel(){
-        final LuckyWheelView luckyWheelView = (LuckyWheelView) findViewById(R.id.luckyWheel);
+        final LuckyWheelView luckyWheelView = findViewById(R.id.luckyWheel);
         LuckyItem luckyItem1 = new LuckyItem();
         luckyItem1.secondaryText = "1";
         luckyItem1.color = VariablesToChange.luckyWheel1;
@@ -351,19 +351,16 @@ public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListen
 
         @Override
         protected String doInBackground(Void... voids) {
-            String result;
             try{
                 URL url = new URL("https://icons.iconarchive.com/");
                 URLConnection conn = url.openConnection();
                 conn.setDoOutput(true);
                 conn.getInputStream();
-                result = "success";
-                return result;
+                return "success";
 
             }catch (Exception e){
                 e.printStackTrace();
-                result = "failed";
-                return result;
+                return "failed";
             }
         }
 

@@ -85,7 +85,7 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
                 // on every scratch
                 if (percent >= 0.3) {
                     sv.reveal();
-                    Log.d("Reveal Percentage", "onRevealPercentChangedListener: " + String.valueOf(percent));
+                    Log.d("Reveal Percentage", "onRevealPercentChangedListener: " + percent);
                 }
             }
         });

@@ -140,13 +140,9 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
     // Loading points balance
     public void loadPointsBalance() {
 
-        pointsBalanceTv = (TextView) findViewById(R.id.pointsBalanceTv);
+        pointsBalanceTv = findViewById(R.id.pointsBalanceTv);
 
-        Integer gottenBalance = Wallet.loadWalletPointsBalance(getApplicationContext());
-
-        String gottenBalanceSetText = String.valueOf(gottenBalance) + " pts";
-
-        pointsBalanceTv.setText(gottenBalanceSetText);
+        pointsBalanceTv.setText(Wallet.loadWalletPointsBalance(getApplicationContext()) + " pts");
 
     }
 
@@ -163,18 +159,14 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
         cardViewOffers3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent startAppIntent;
-                startAppIntent = new Intent(getApplicationContext(), ScratchCardActivity.class);
-                startActivity(startAppIntent);
+                startActivity(new Intent(getApplicationContext(), ScratchCardActivity.class));
             }
         });
 
         cardViewOffers4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent startAppIntent;
-                startAppIntent = new Intent(getApplicationContext(), InviteActivity.class);
-                startActivity(startAppIntent);
+                startActivity(new Intent(getApplicationContext(), InviteActivity.class));
             }
         });
 
@@ -182,9 +174,7 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
             @Override
             public void onClick(View v) {
 
-                Intent startAppIntent;
-                startAppIntent = new Intent(getApplicationContext(), LuckyWheelActivity.class);
-                startActivity(startAppIntent);
+                startActivity(new Intent(getApplicationContext(), LuckyWheelActivity.class));
 
             }
         });
@@ -192,9 +182,7 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
         cardViewOffers1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent startAppIntent;
-                startAppIntent = new Intent(getApplicationContext(), OffersMenu.class);
-                startActivity(startAppIntent);
+                startActivity(new Intent(getApplicationContext(), OffersMenu.class));
             }
         });
 
@@ -226,7 +214,7 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
     @Override
     public void onPollfishSurveyReceived(SurveyInfo surveyInfo) {
         Log.d("TAG POLLFISH", "Pollfish surveyReceived");
-        Log.d("TAG SURVEYINFRECEIVED", String.valueOf(surveyInfo.getRewardName() + (surveyInfo.getSurveyClass()) + surveyInfo.getRewardValue() + surveyInfo.getSurveyCPA()));
+        Log.d("TAG SURVEYINFRECEIVED", surveyInfo.getRewardName() + surveyInfo.getSurveyClass() + surveyInfo.getRewardValue() + surveyInfo.getSurveyCPA());
 
         pollfish.setVisibility(View.VISIBLE);
         pollfishSurveyReceived = true;
@@ -429,9 +417,7 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
         if (internet.isConnected() == true) {
             new isInternetActive().execute();
         } else {
-            int duration = Toast.LENGTH_SHORT;
-            Toast toast = Toast.makeText(this, R.string.check_connection, duration);
-            toast.show();
+            Toast.makeText(this, R.string.check_connection, Toast.LENGTH_SHORT).show();
         }
     }
 

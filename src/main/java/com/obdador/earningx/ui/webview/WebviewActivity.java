@@ -330,20 +330,16 @@ public class WebviewActivity extends AppCompatActivity implements MaxRewardedAdL
 
         @Override
         protected String doInBackground(Void... params) {
-            String a;
             try {
                 URL url = new URL("https://icons.iconarchive.com/");
                 URLConnection urlConnection = url.openConnection();
                 urlConnection.setDoOutput(true);
                 urlConnection.getInputStream();
-                a = "success";
+                return "success";
             } catch (Exception e) {
                 e.printStackTrace();
-                a = "failed";
+                return "failed";
             }
-
-
-            return a;
         }
 
         @Override
