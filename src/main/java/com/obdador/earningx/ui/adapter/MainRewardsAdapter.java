@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Map;
 
 public class MainRewardsAdapter extends RecyclerView.Adapter<MainRewardsAdapter.ViewHolder>{
-    List<CardsModel> TvShowList;
+    List<CardsModel> rewardCards;
     Context context;
     DatabaseReference reference;
     ClipboardManager clipboardManager;
@@ -52,7 +52,7 @@ public class MainRewardsAdapter extends RecyclerView.Adapter<MainRewardsAdapter.
     String promoCode;
     Integer pontosValor;
     Integer redeems;
-    Integer Valor;
+    Integer valor;
     String imagem;
     Integer pointsBalance;
     String rewardTitle;
@@ -62,9 +62,9 @@ public class MainRewardsAdapter extends RecyclerView.Adapter<MainRewardsAdapter.
     String description;
     String email;
 
-    public MainRewardsAdapter(ArrayList<CardsModel> TvShowList) {
+    public MainRewardsAdapter(ArrayList<CardsModel> rewardCards) {
 
-        this.TvShowList = TvShowList;
+        this.rewardCards = rewardCards;
     }
 
     @NonNull
@@ -81,24 +81,24 @@ public class MainRewardsAdapter extends RecyclerView.Adapter<MainRewardsAdapter.
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        CardsModel tvShow = TvShowList.get(position);
+        CardsModel rewardCard = rewardCards.get(position);
 
-        Glide.with(context).load(tvShow.getImgCard()).into(holder.rewardImage);
-        holder.rewardTitleTv.setText(tvShow.getTextCard());
-        holder.rewardPointsValueTv.setText(String.valueOf(tvShow.getPontosValor()));
+        Glide.with(context).load(rewardCard.getImgCard()).into(holder.rewardImage);
+        holder.rewardTitleTv.setText(rewardCard.getTextCard());
+        holder.rewardPointsValueTv.setText(String.valueOf(rewardCard.getPontosValor()));
 
         holder.rewardItemCV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                Valor = tvShow.getValor();
-                imagem = tvShow.getImgCard();
-                rewardTitle = tvShow.getTextCard();
-                pontosValor = tvShow.getPontosValor();
-                url = tvShow.getUrl();
-                promoCode = tvShow.getPromoCode();
-                description = tvShow.getDescription();
-                id = tvShow.getId();
+                valor = rewardCard.getValor();
+                imagem = rewardCard.getImgCard();
+                rewardTitle = rewardCard.getTextCard();
+                pontosValor = rewardCard.getPontosValor();
+                url = rewardCard.getUrl();
+                promoCode = rewardCard.getPromoCode();
+                description = rewardCard.getDescription();
+                id = rewardCard.getId();
 
                 if (Wallet.loadWalletPointsBalance(context.getApplicationContext()) >= pontosValor) {
                     // Saldo suficiente, mostrar diálogo e debitar os pontos
@@ -119,7 +119,7 @@ public class MainRewardsAdapter extends RecyclerView.Adapter<MainRewardsAdapter.
 
     @Override
     public int getItemCount() {
-        return TvShowList.size();
+        return rewardCards.size();
     }
 
      public class ViewHolder extends RecyclerView.ViewHolder {
@@ -149,7 +149,7 @@ public class MainRewardsAdapter extends RecyclerView.Adapter<MainRewardsAdapter.
 
         Wallet.spendPoints(context.getApplicationContext(), pontosValor);
 
-        taskMap.put("amount", Valor);
+        taskMap.put("amount", valor);
 
         if(url.isEmpty() && promoCode.isEmpty()){
             DatabaseReference selectedRewards = FirebaseDatabase.getInstance().getReference().child("Payments").child("Pix").child("To pay");

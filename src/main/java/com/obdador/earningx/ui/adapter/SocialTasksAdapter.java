@@ -38,7 +38,7 @@ import java.util.Map;
 
 public class SocialTasksAdapter extends RecyclerView.Adapter<SocialTasksAdapter.ViewHolder>{
 
-    List<SocialTasksModel> TvShowList;
+    List<SocialTasksModel> socialTasks;
     Context context;
     String appName = VariablesToChange.APP_NAME;
     private FirebaseUser user;
@@ -57,9 +57,9 @@ public class SocialTasksAdapter extends RecyclerView.Adapter<SocialTasksAdapter.
     // The one balance listener of this adapter.
     ValueEventListener pointsBalanceListener;
 
-    public SocialTasksAdapter(List<SocialTasksModel> TvShowList) {
+    public SocialTasksAdapter(List<SocialTasksModel> socialTasks) {
 
-        this.TvShowList = TvShowList;
+        this.socialTasks = socialTasks;
     }
 
     @NonNull
@@ -79,24 +79,24 @@ public class SocialTasksAdapter extends RecyclerView.Adapter<SocialTasksAdapter.
     @Override
     public void onBindViewHolder(@NonNull SocialTasksAdapter.ViewHolder holder, int position) {
 
-        SocialTasksModel tvShow = TvShowList.get(position);
+        SocialTasksModel socialTask = socialTasks.get(position);
 
-        Glide.with(context).load(tvShow.getImage()).into(holder.taskImage);
-        holder.taskTitleTv.setText(tvShow.getTitle());
-        holder.taskRewardPointsValueTv.setText("+ " + tvShow.getPointsReward());
+        Glide.with(context).load(socialTask.getImage()).into(holder.taskImage);
+        holder.taskTitleTv.setText(socialTask.getTitle());
+        holder.taskRewardPointsValueTv.setText("+ " + socialTask.getPointsReward());
 
 
         holder.taskItemCV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                image = tvShow.getImage();
-                taskTitle = tvShow.getTitle();
-                pointsReward = tvShow.getPointsReward();
-                url = tvShow.getUrl();
-                taskType = tvShow.getTaskType();
-                isHot = tvShow.getIsHot();
-                budgetClicks = tvShow.getClicksBudget();
-                id = tvShow.getId();
+                image = socialTask.getImage();
+                taskTitle = socialTask.getTitle();
+                pointsReward = socialTask.getPointsReward();
+                url = socialTask.getUrl();
+                taskType = socialTask.getTaskType();
+                isHot = socialTask.getIsHot();
+                budgetClicks = socialTask.getClicksBudget();
+                id = socialTask.getId();
 
                 switch (taskType){
 
@@ -181,7 +181,7 @@ public class SocialTasksAdapter extends RecyclerView.Adapter<SocialTasksAdapter.
 
     @Override
     public int getItemCount() {
-        return TvShowList.size();
+        return socialTasks.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -46,7 +46,7 @@ public class AppTasksFragment extends Fragment {
     SocialTasksAdapter socialTasksAdapter;
     ScrollView appScrollView;
     DatabaseReference tasksRef;
-    ArrayList<SocialTasksModel> tasksShows = new ArrayList<>();
+    ArrayList<SocialTasksModel> socialTasksList = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public class AppTasksFragment extends Fragment {
 
     /**
      * Builds one model per title. Every other list must be at least as long as TvCardTaskTitle, or
-     * get(i) throws IndexOutOfBoundsException. Rows are appended to tasksShows, so they repeat
+     * get(i) throws IndexOutOfBoundsException. Rows are appended to socialTasksList, so they repeat
      * unless it was cleared first.
      */
     public void AdapterReload() {
@@ -81,11 +81,11 @@ public class AppTasksFragment extends Fragment {
             socialTasks.setTaskType(TvCardTaskType.get(i));
             socialTasks.setId(TvCardId.get(i));
             socialTasks.setClicksBudget(TvCardClicksBudget.get(i));
-            tasksShows.add(socialTasks);
+            socialTasksList.add(socialTasks);
 
         }
 
-        socialTasksAdapter = new SocialTasksAdapter(tasksShows);
+        socialTasksAdapter = new SocialTasksAdapter(socialTasksList);
 
         appTasksRecyclerView = appTasksView.findViewById(R.id.app_tasks_recycler_view);
         appTasksRecyclerView.removeAllViews();
@@ -114,7 +114,7 @@ public class AppTasksFragment extends Fragment {
         TvCardTaskType.clear();
         TvCardClicksBudget.clear();
         TvCardId.clear();
-        tasksShows.clear();
+        socialTasksList.clear();
 
         // One-shot read: database changes made later appear only when the view is created again.
         // Only the view this read is for takes its result: a result that comes after that view

@@ -32,8 +32,8 @@ import java.util.ArrayList;
  */
 public class CashRewardsFragment extends Fragment {
     RecyclerView specialRewardsRecyclerView;
-    MainRewardsAdapter tvShowAdapter;
-    ArrayList<CardsModel> tvShows = new ArrayList<>();
+    MainRewardsAdapter mainRewardsAdapter;
+    ArrayList<CardsModel> rewardCards = new ArrayList<>();
     View mainRewardsView;
 
     ScrollView rewardsScrollView;
@@ -45,7 +45,7 @@ public class CashRewardsFragment extends Fragment {
 
     /**
      * Static, so the lists are shared by every instance and survive view recreation until
-     * sendGiftCard clears them.
+     * loadCard clears them.
      */
     public static final ArrayList<String> TvCardText = new ArrayList<>();
     public static final ArrayList<String> TvCardImgs = new ArrayList<>();
@@ -77,7 +77,7 @@ public class CashRewardsFragment extends Fragment {
         rewardsScrollView = mainRewardsView.findViewById(R.id.rewards_scroll_view);
         rewardsScrollView.setVerticalScrollBarEnabled(false);
 
-        sendGiftCard();
+        loadCard();
         return mainRewardsView;
     }
 
@@ -85,7 +85,7 @@ public class CashRewardsFragment extends Fragment {
 
     /**
      * Loops by TvCardText size. The other eight lists must have at least as many entries, or
-     * get(i) throws. Cards are appended to tvShows, so they repeat unless it was cleared first.
+     * get(i) throws. Cards are appended to rewardCards, so they repeat unless it was cleared first.
      */
     public void AdapterReload() {
         for (int i = 0; i < TvCardText.size(); i++) {
@@ -99,11 +99,11 @@ public class CashRewardsFragment extends Fragment {
             cardsModel.setDescription(TvCardDescription.get(i));
             cardsModel.setId(TvCardId.get(i));
             cardsModel.setInputFieldText(TvCardInputFieldText.get(i));
-            tvShows.add(cardsModel);
+            rewardCards.add(cardsModel);
         }
 
         // A new adapter is created on each reload instead of notifying the previous one.
-        tvShowAdapter = new MainRewardsAdapter(tvShows);
+        mainRewardsAdapter = new MainRewardsAdapter(rewardCards);
 
 
 
@@ -111,7 +111,7 @@ public class CashRewardsFragment extends Fragment {
         specialRewardsRecyclerView.removeAllViews();
         specialRewardsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         specialRewardsRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        specialRewardsRecyclerView.setAdapter(tvShowAdapter);
+        specialRewardsRecyclerView.setAdapter(mainRewardsAdapter);
 
 
     }
@@ -123,8 +123,8 @@ public class CashRewardsFragment extends Fragment {
     }
 
 
-    private void sendGiftCard() {
-        // Clearing all lists and tvShows before the read stops a second visit from doubling every
+    private void loadCard() {
+        // Clearing all lists and rewardCards before the read stops a second visit from doubling every
         // card.
         TvCardText.clear();
         TvCardImgs.clear();
@@ -136,7 +136,7 @@ public class CashRewardsFragment extends Fragment {
         TvCardId.clear();
         TvCardInputFieldText.clear();
 
-        tvShows.clear();
+        rewardCards.clear();
 
         // One-shot read: later database changes are not shown until the view is created again.
         // Only the view this read is for takes its result: a result that comes after that view

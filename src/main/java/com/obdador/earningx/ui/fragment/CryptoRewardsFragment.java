@@ -32,8 +32,8 @@ import java.util.ArrayList;
  */
 public class CryptoRewardsFragment extends Fragment {
     RecyclerView specialRewardsRecyclerView;
-    MainRewardsAdapter tvShowAdapter;
-    ArrayList<CardsModel> tvShows = new ArrayList<>();
+    MainRewardsAdapter mainRewardsAdapter;
+    ArrayList<CardsModel> rewardCards = new ArrayList<>();
     View mainRewardsView;
 
     ScrollView rewardsScrollView;
@@ -75,7 +75,7 @@ public class CryptoRewardsFragment extends Fragment {
         rewardsScrollView = mainRewardsView.findViewById(R.id.rewards_scroll_view);
         rewardsScrollView.setVerticalScrollBarEnabled(false);
 
-        sendGiftCard();
+        loadCard();
         return mainRewardsView;
     }
 
@@ -83,7 +83,7 @@ public class CryptoRewardsFragment extends Fragment {
 
     /**
      * Loops by TvCardText size. The other seven lists must have at least as many entries, or
-     * get(i) throws. Cards are appended to tvShows, so they repeat unless it was cleared first.
+     * get(i) throws. Cards are appended to rewardCards, so they repeat unless it was cleared first.
      */
     public void AdapterReload() {
         for (int i = 0; i < TvCardText.size(); i++) {
@@ -96,11 +96,11 @@ public class CryptoRewardsFragment extends Fragment {
             cardsModel.setPromoCode(TvCardPromoCode.get(i));
             cardsModel.setDescription(TvCardDescription.get(i));
             cardsModel.setId(TvCardId.get(i));
-            tvShows.add(cardsModel);
+            rewardCards.add(cardsModel);
         }
 
         // A new adapter is created on each reload instead of notifying the previous one.
-        tvShowAdapter = new MainRewardsAdapter(tvShows);
+        mainRewardsAdapter = new MainRewardsAdapter(rewardCards);
 
 
 
@@ -108,7 +108,7 @@ public class CryptoRewardsFragment extends Fragment {
         specialRewardsRecyclerView.removeAllViews();
         specialRewardsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         specialRewardsRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        specialRewardsRecyclerView.setAdapter(tvShowAdapter);
+        specialRewardsRecyclerView.setAdapter(mainRewardsAdapter);
 
 
     }
@@ -120,8 +120,8 @@ public class CryptoRewardsFragment extends Fragment {
     }
 
 
-    private void sendGiftCard() {
-        // Clearing all lists and tvShows before the read stops a second visit from doubling every
+    private void loadCard() {
+        // Clearing all lists and rewardCards before the read stops a second visit from doubling every
         // card.
         TvCardText.clear();
         TvCardImgs.clear();
@@ -132,7 +132,7 @@ public class CryptoRewardsFragment extends Fragment {
         TvCardDescription.clear();
         TvCardId.clear();
 
-        tvShows.clear();
+        rewardCards.clear();
 
         // One-shot read: later database changes are not shown until the view is created again.
         // Only the view this read is for takes its result: a result that comes after that view

@@ -45,7 +45,7 @@ public class DealsTasksFragment extends Fragment {
 
     View dealsTasksView;
     RecyclerView dealsTasksRecyclerView;
-    ArrayList<SocialTasksModel> tasksShows = new ArrayList<>();
+    ArrayList<SocialTasksModel> socialTasksList = new ArrayList<>();
     DatabaseReference tasksRef;
     ScrollView dealsScrollView;
     SocialTasksAdapter socialTasksAdapter;
@@ -78,7 +78,7 @@ public class DealsTasksFragment extends Fragment {
     /**
      * Builds one model per index from the parallel lists and installs a fresh adapter. The loop
      * runs to the size of the title list, so every other list must hold at least that many items.
-     * Models are appended to tasksShows, which only loadCard clears, so calling this twice for one
+     * Models are appended to socialTasksList, which only loadCard clears, so calling this twice for one
      * fetch lists every task twice.
      */
     public void AdapterReload() {
@@ -95,11 +95,11 @@ public class DealsTasksFragment extends Fragment {
             socialTasksModel.setId(TvCardId.get(i));
             socialTasksModel.setClicksBudget(TvCardClicksBudget.get(i));
 
-            tasksShows.add(socialTasksModel);
+            socialTasksList.add(socialTasksModel);
 
         }
 
-        socialTasksAdapter = new SocialTasksAdapter(tasksShows);
+        socialTasksAdapter = new SocialTasksAdapter(socialTasksList);
 
         dealsTasksRecyclerView = dealsTasksView.findViewById(R.id.deals_tasks_recycler_view);
 
@@ -132,7 +132,7 @@ public class DealsTasksFragment extends Fragment {
         TvCardTaskType.clear();
         TvCardClicksBudget.clear();
         TvCardId.clear();
-        tasksShows.clear();
+        socialTasksList.clear();
 
             // A single-value listener fires once with the whole node and then detaches. Later
             // database changes appear only when the view is created again.

@@ -34,7 +34,7 @@ public class DonationsRewardsFragment extends Fragment {
 
     /**
      * These are parallel lists: index i in every list belongs to the same reward. They are static,
-     * so all instances share them, and sendGiftCard clears them before each fetch.
+     * so all instances share them, and loadCard clears them before each fetch.
      */
     public static final ArrayList<String> TvCardText = new ArrayList<>();
     public static final ArrayList<String> TvCardImgs = new ArrayList<>();
@@ -47,10 +47,10 @@ public class DonationsRewardsFragment extends Fragment {
 
     View mainRewardsView;
     RecyclerView specialRewardsRecyclerView;
-    ArrayList<CardsModel> tvShows = new ArrayList<>();
+    ArrayList<CardsModel> rewardCards = new ArrayList<>();
     DatabaseReference donationsRewardsRef;
     ScrollView rewardsScrollView;
-    MainRewardsAdapter tvShowAdapter;
+    MainRewardsAdapter mainRewardsAdapter;
     private DatabaseReference reference;
     private FirebaseUser user;
 
@@ -70,7 +70,7 @@ public class DonationsRewardsFragment extends Fragment {
         rewardsScrollView.setVerticalScrollBarEnabled(false);
 
         // The fetch is asynchronous, so the list stays empty until onDataChange runs.
-        sendGiftCard();
+        loadCard();
 
 
         return mainRewardsView;
@@ -79,7 +79,7 @@ public class DonationsRewardsFragment extends Fragment {
     /**
      * Copies index i of each parallel list into one CardsModel for the adapter. The loop runs to
      * the size of TvCardText, so every other list must hold at least that many items. Cards are
-     * appended to tvShows, which only sendGiftCard clears, so calling this twice for one fetch
+     * appended to rewardCards, which only loadCard clears, so calling this twice for one fetch
      * shows every reward twice.
      */
     public void AdapterReload() {
@@ -96,11 +96,11 @@ public class DonationsRewardsFragment extends Fragment {
             cardsModel.setDescription(TvCardDescription.get(i));
             cardsModel.setId(TvCardId.get(i));
 
-            tvShows.add(cardsModel);
+            rewardCards.add(cardsModel);
 
         }
 
-        tvShowAdapter = new MainRewardsAdapter(tvShows);
+        mainRewardsAdapter = new MainRewardsAdapter(rewardCards);
 
         specialRewardsRecyclerView = mainRewardsView.findViewById(R.id.special_rewards_recycler_view);
 
@@ -109,7 +109,7 @@ public class DonationsRewardsFragment extends Fragment {
         // A new layout manager and animator replace the ones set in onCreateView on every reload.
         specialRewardsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         specialRewardsRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        specialRewardsRecyclerView.setAdapter(tvShowAdapter);
+        specialRewardsRecyclerView.setAdapter(mainRewardsAdapter);
 
     }
 
@@ -123,7 +123,7 @@ public class DonationsRewardsFragment extends Fragment {
      * Clearing first keeps a recreated view from stacking the previous fetch's rewards onto the
      * new ones.
      */
-    private void sendGiftCard() {
+    private void loadCard() {
 
         TvCardText.clear();
         TvCardImgs.clear();
@@ -133,7 +133,7 @@ public class DonationsRewardsFragment extends Fragment {
         TvCardPromoCode.clear();
         TvCardDescription.clear();
         TvCardId.clear();
-        tvShows.clear();
+        rewardCards.clear();
 
         // A single-value listener fires once with the whole node and then detaches. Later database
         // changes appear only when the view is created again.

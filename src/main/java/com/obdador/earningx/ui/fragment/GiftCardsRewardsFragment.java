@@ -33,7 +33,7 @@ public class GiftCardsRewardsFragment extends Fragment {
 
     /**
      * These are parallel lists: index i in every list belongs to the same reward. They are static,
-     * so all instances share them, and sendGiftCard clears them before each fetch.
+     * so all instances share them, and loadCard clears them before each fetch.
      */
     public static final ArrayList<String> TvCardText = new ArrayList<>();
     public static final ArrayList<String> TvCardImgs = new ArrayList<>();
@@ -46,10 +46,10 @@ public class GiftCardsRewardsFragment extends Fragment {
 
     View giftCardsRewardsView;
     RecyclerView giftCardsRewardsRecyclerView;
-    ArrayList<CardsModel> tvShows = new ArrayList<>();
+    ArrayList<CardsModel> rewardCards = new ArrayList<>();
     DatabaseReference giftCardsRewardsRef;
     ScrollView rewardsScrollView;
-    MainRewardsAdapter tvShowAdapter;
+    MainRewardsAdapter mainRewardsAdapter;
 
 
     @Override
@@ -69,7 +69,7 @@ public class GiftCardsRewardsFragment extends Fragment {
 
 
         // The fetch is asynchronous, so the list stays empty until onDataChange runs.
-        sendGiftCard();
+        loadCard();
 
 
         return giftCardsRewardsView;
@@ -78,7 +78,7 @@ public class GiftCardsRewardsFragment extends Fragment {
     /**
      * Copies index i of each parallel list into one CardsModel for the adapter. The loop runs to
      * the size of TvCardText, so every other list must hold at least that many items. Cards are
-     * appended to tvShows, which only sendGiftCard clears, so calling this twice for one fetch
+     * appended to rewardCards, which only loadCard clears, so calling this twice for one fetch
      * shows every reward twice.
      */
     public void AdapterReload() {
@@ -95,11 +95,11 @@ public class GiftCardsRewardsFragment extends Fragment {
             cardsModel.setDescription(TvCardDescription.get(i));
             cardsModel.setId(TvCardId.get(i));
 
-            tvShows.add(cardsModel);
+            rewardCards.add(cardsModel);
 
         }
 
-        tvShowAdapter = new MainRewardsAdapter(tvShows);
+        mainRewardsAdapter = new MainRewardsAdapter(rewardCards);
 
         giftCardsRewardsRecyclerView = giftCardsRewardsView.findViewById(R.id.gift_cards_rewards_recycler_view);
 
@@ -108,7 +108,7 @@ public class GiftCardsRewardsFragment extends Fragment {
         // A new layout manager and animator replace the ones set in onCreateView on every reload.
         giftCardsRewardsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         giftCardsRewardsRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        giftCardsRewardsRecyclerView.setAdapter(tvShowAdapter);
+        giftCardsRewardsRecyclerView.setAdapter(mainRewardsAdapter);
 
     }
 
@@ -122,7 +122,7 @@ public class GiftCardsRewardsFragment extends Fragment {
      * Clearing first keeps a recreated view from stacking the previous fetch's rewards onto the
      * new ones.
      */
-    private void sendGiftCard() {
+    private void loadCard() {
 
         TvCardText.clear();
         TvCardImgs.clear();
@@ -132,7 +132,7 @@ public class GiftCardsRewardsFragment extends Fragment {
         TvCardPromoCode.clear();
         TvCardDescription.clear();
         TvCardId.clear();
-        tvShows.clear();
+        rewardCards.clear();
 
         // A single-value listener fires once with the whole node and then detaches. Later database
         // changes appear only when the view is created again.

@@ -32,7 +32,7 @@ public class InstagramTasksFragment extends Fragment {
     RecyclerView instagramTasksRecyclerView;
     SocialTasksAdapter socialTasksAdapter;
     DatabaseReference tasksRef;
-    ArrayList<SocialTasksModel> tasksShows = new ArrayList<>();
+    ArrayList<SocialTasksModel> socialTasksList = new ArrayList<>();
     /**
      * These eight static lists are parallel: entry i of each belongs to the same task, so they
      * must stay equal in length and order. Being static, they are shared by every instance of this
@@ -64,7 +64,7 @@ public class InstagramTasksFragment extends Fragment {
     /**
      * Builds one SocialTasksModel per index of the parallel lists and attaches a fresh adapter.
      * The bound comes from TvCardTaskTitle, so any shorter list would throw
-     * IndexOutOfBoundsException. This method appends to tasksShows without clearing it; loadCard()
+     * IndexOutOfBoundsException. This method appends to socialTasksList without clearing it; loadCard()
      * clears it first.
      */
     public void AdapterReload() {
@@ -78,9 +78,9 @@ public class InstagramTasksFragment extends Fragment {
             t.setTaskType(TvCardTaskType.get(i));
             t.setId(TvCardId.get(i));
             t.setClicksBudget(TvCardClicksBudget.get(i));
-            tasksShows.add(t);
+            socialTasksList.add(t);
         }
-        socialTasksAdapter = new SocialTasksAdapter(tasksShows);
+        socialTasksAdapter = new SocialTasksAdapter(socialTasksList);
         instagramTasksRecyclerView = instagramTasksView.findViewById(R.id.instagram_tasks_recycler_view);
         instagramTasksRecyclerView.removeAllViews();
         instagramTasksRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -102,7 +102,7 @@ public class InstagramTasksFragment extends Fragment {
         TvCardTaskType.clear();
         TvCardClicksBudget.clear();
         TvCardId.clear();
-        tasksShows.clear();
+        socialTasksList.clear();
         // A single-value listener reads the node once. Later database changes are not delivered
         // here.
         // Only the view this read is for takes its result: a result that comes after that view

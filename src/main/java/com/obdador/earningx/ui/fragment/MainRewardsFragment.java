@@ -31,9 +31,9 @@ import java.util.ArrayList;
 public class MainRewardsFragment extends Fragment {
     View mainRewardsView;
     RecyclerView mainRewardsRecyclerView;
-    MainRewardsAdapter tvShowAdapter;
+    MainRewardsAdapter mainRewardsAdapter;
     DatabaseReference rewardsRef;
-    ArrayList<CardsModel> tvShows = new ArrayList<>();
+    ArrayList<CardsModel> rewardCards = new ArrayList<>();
     /**
      * These eight static lists are parallel: entry i of each describes the same reward, so they
      * must stay equal in length and order. Being static, they are shared by every instance of this
@@ -50,7 +50,7 @@ public class MainRewardsFragment extends Fragment {
     ScrollView rewardsScrollView;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // This must be assigned before sendGiftCard(), which attaches its listener to this
+        // This must be assigned before loadCard(), which attaches its listener to this
         // reference.
         rewardsRef = FirebaseDatabase.getInstance().getReference().child("Rewards").child("Pix").child("Main Rewards");
         mainRewardsView = inflater.inflate(R.layout.fragment_main_rewards, container, false);
@@ -60,13 +60,13 @@ public class MainRewardsFragment extends Fragment {
         rewardsScrollView.setVerticalScrollBarEnabled(false);
         // Called last so that the view fields AdapterReload() uses from the callback are already
         // set.
-        sendGiftCard();
+        loadCard();
         return mainRewardsView;
     }
     /**
      * Builds one CardsModel per index and attaches a fresh adapter. The bound comes from
      * TvCardText, so any shorter list would throw IndexOutOfBoundsException. This method appends
-     * to tvShows without clearing it; sendGiftCard() clears it first.
+     * to rewardCards without clearing it; loadCard() clears it first.
      */
     public void AdapterReload() {
         for (int i = 0; i < TvCardText.size(); i++) {
@@ -79,20 +79,20 @@ public class MainRewardsFragment extends Fragment {
             t.setPromoCode(TvCardPromoCode.get(i));
             t.setDescription(TvCardDescription.get(i));
             t.setId(TvCardId.get(i));
-            tvShows.add(t);
+            rewardCards.add(t);
         }
-        tvShowAdapter = new MainRewardsAdapter(tvShows);
+        mainRewardsAdapter = new MainRewardsAdapter(rewardCards);
         mainRewardsRecyclerView = mainRewardsView.findViewById(R.id.main_rewards_recycler_view);
         mainRewardsRecyclerView.removeAllViews();
         mainRewardsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mainRewardsRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        mainRewardsRecyclerView.setAdapter(tvShowAdapter);
+        mainRewardsRecyclerView.setAdapter(mainRewardsAdapter);
     }
     @Override
     public void onDestroy() {
         super.onDestroy();
     }
-    private void sendGiftCard() {
+    private void loadCard() {
         // The lists are cleared before the read so the callback fills them from index 0.
         TvCardText.clear();
         TvCardImgs.clear();
@@ -102,7 +102,7 @@ public class MainRewardsFragment extends Fragment {
         TvCardPromoCode.clear();
         TvCardDescription.clear();
         TvCardId.clear();
-        tvShows.clear();
+        rewardCards.clear();
         // A single-value listener reads the node once. Later changes are not delivered here.
         // Only the view this read is for takes its result: a result that comes after that view
         // was left or made again is dropped, so it repeats no item and needs no screen.

@@ -35,9 +35,9 @@ public class SpecialRewardsFragment extends Fragment {
     private FirebaseUser user;
     View mainRewardsView;
     RecyclerView specialRewardsRecyclerView;
-    MainRewardsAdapter tvShowAdapter;
+    MainRewardsAdapter mainRewardsAdapter;
     DatabaseReference specialRewardsRef;
-    ArrayList<CardsModel> tvShows = new ArrayList<>();
+    ArrayList<CardsModel> rewardCards = new ArrayList<>();
     /**
      * These eight static lists are parallel: entry i of each describes the same reward, so they
      * must stay equal in length and order. Being static, they are shared by every instance of this
@@ -54,7 +54,7 @@ public class SpecialRewardsFragment extends Fragment {
     ScrollView rewardsScrollView;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // This must be assigned before sendGiftCard(), which attaches its listener to this
+        // This must be assigned before loadCard(), which attaches its listener to this
         // reference. The child key contains a space, which is valid in a database path.
         specialRewardsRef = FirebaseDatabase.getInstance().getReference().child("Rewards").child("Pix").child("Special Rewards");
         mainRewardsView = inflater.inflate(R.layout.fragment_special_rewards, container, false);
@@ -64,13 +64,13 @@ public class SpecialRewardsFragment extends Fragment {
         rewardsScrollView.setVerticalScrollBarEnabled(false);
         // Called last so that the view fields AdapterReload() uses from the callback are already
         // set.
-        sendGiftCard();
+        loadCard();
         return mainRewardsView;
     }
     /**
      * Builds one CardsModel per index and attaches a fresh adapter. The bound comes from
      * TvCardText, so any shorter list would throw IndexOutOfBoundsException. This method appends
-     * to tvShows without clearing it; sendGiftCard() clears it first.
+     * to rewardCards without clearing it; loadCard() clears it first.
      */
     public void AdapterReload() {
         for (int i = 0; i < TvCardText.size(); i++) {
@@ -83,20 +83,20 @@ public class SpecialRewardsFragment extends Fragment {
             t.setPromoCode(TvCardPromoCode.get(i));
             t.setDescription(TvCardDescription.get(i));
             t.setId(TvCardId.get(i));
-            tvShows.add(t);
+            rewardCards.add(t);
         }
-        tvShowAdapter = new MainRewardsAdapter(tvShows);
+        mainRewardsAdapter = new MainRewardsAdapter(rewardCards);
         specialRewardsRecyclerView = mainRewardsView.findViewById(R.id.special_rewards_recycler_view);
         specialRewardsRecyclerView.removeAllViews();
         specialRewardsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         specialRewardsRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        specialRewardsRecyclerView.setAdapter(tvShowAdapter);
+        specialRewardsRecyclerView.setAdapter(mainRewardsAdapter);
     }
     @Override
     public void onDestroy() {
         super.onDestroy();
     }
-    private void sendGiftCard() {
+    private void loadCard() {
         // The lists are cleared before the read so the callback fills them from index 0.
         TvCardText.clear();
         TvCardImgs.clear();
@@ -106,7 +106,7 @@ public class SpecialRewardsFragment extends Fragment {
         TvCardPromoCode.clear();
         TvCardDescription.clear();
         TvCardId.clear();
-        tvShows.clear();
+        rewardCards.clear();
         // A single-value listener reads the node once. Later changes are not delivered here.
         // Only the view this read is for takes its result: a result that comes after that view
         // was left or made again is dropped, so it repeats no item and needs no screen.

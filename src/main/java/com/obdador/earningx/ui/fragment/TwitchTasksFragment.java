@@ -32,7 +32,7 @@ public class TwitchTasksFragment extends Fragment {
 
     RecyclerView twitchTasksRecyclerView;
     SocialTasksAdapter socialTasksAdapter;
-    ArrayList<SocialTasksModel> tasksShows = new ArrayList<>();
+    ArrayList<SocialTasksModel> socialTasksList = new ArrayList<>();
     DatabaseReference tasksRef;
 
     /**
@@ -76,7 +76,7 @@ public class TwitchTasksFragment extends Fragment {
     }
 
     /**
-     * Rebuilds tasksShows from the parallel lists and installs a new adapter. Each list needs at
+     * Rebuilds socialTasksList from the parallel lists and installs a new adapter. Each list needs at
      * least as many entries as TvCardTaskTitle. For example, 3 fetched children give 3 entries per
      * list and 3 models.
      */
@@ -91,10 +91,10 @@ public class TwitchTasksFragment extends Fragment {
             socialTasksModel.setTaskType(TvCardTaskType.get(i));
             socialTasksModel.setId(TvCardId.get(i));
             socialTasksModel.setClicksBudget(TvCardClicksBudget.get(i));
-            tasksShows.add(socialTasksModel);
+            socialTasksList.add(socialTasksModel);
         }
 
-        socialTasksAdapter = new SocialTasksAdapter(tasksShows);
+        socialTasksAdapter = new SocialTasksAdapter(socialTasksList);
 
         twitchTasksRecyclerView = twitchTasksView.findViewById(R.id.twitch_tasks_recycler_view);
         twitchTasksRecyclerView.removeAllViews();
@@ -112,7 +112,7 @@ public class TwitchTasksFragment extends Fragment {
 
     private void loadCard(){
         // The lists are cleared before the read is registered, so the callback fills them from
-        // empty. tasksShows is cleared too, because AdapterReload only appends to it.
+        // empty. socialTasksList is cleared too, because AdapterReload only appends to it.
         TvCardTaskTitle.clear();
         TvCardTaskImage.clear();
         TvCardTaskUrl.clear();
@@ -121,7 +121,7 @@ public class TwitchTasksFragment extends Fragment {
         TvCardTaskType.clear();
         TvCardClicksBudget.clear();
         TvCardId.clear();
-        tasksShows.clear();
+        socialTasksList.clear();
 
         // A single-value read fires once with the current data and does not follow later changes.
         // Only the view this read is for takes its result: a result that comes after that view

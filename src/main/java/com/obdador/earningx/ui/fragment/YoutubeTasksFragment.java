@@ -35,7 +35,7 @@ public class YoutubeTasksFragment extends Fragment {
     ScrollView youtubeScrollView;
 
     DatabaseReference tasksRef;
-    ArrayList<SocialTasksModel> tasksShows = new ArrayList<>();
+    ArrayList<SocialTasksModel> socialTasksList = new ArrayList<>();
     SocialTasksAdapter socialTasksAdapter;
 
     /**
@@ -72,7 +72,7 @@ public class YoutubeTasksFragment extends Fragment {
 
     /**
      * Builds one model per index, looping on the size of TvCardTaskTitle, so every other list must
-     * hold at least as many entries. It appends to tasksShows, which only loadCard clears, so a
+     * hold at least as many entries. It appends to socialTasksList, which only loadCard clears, so a
      * second call without loadCard shows each task twice.
      */
     public void AdapterReload(){
@@ -87,10 +87,10 @@ public class YoutubeTasksFragment extends Fragment {
             taskModel.setTaskType(TvCardTaskType.get(i));
             taskModel.setId(TvCardId.get(i));
             taskModel.setClicksBudget(TvCardClicksBudget.get(i));
-            tasksShows.add(taskModel);
+            socialTasksList.add(taskModel);
         }
         //create an adapter for recycler view
-        socialTasksAdapter = new SocialTasksAdapter(tasksShows);
+        socialTasksAdapter = new SocialTasksAdapter(socialTasksList);
 
         youtubeTasksRecyclerView = youtubeTasksView.findViewById(R.id.youtube_tasks_recycler_view);
 
@@ -119,7 +119,7 @@ public class YoutubeTasksFragment extends Fragment {
         TvCardTaskType.clear();
         TvCardClicksBudget.clear();
         TvCardId.clear();
-        tasksShows.clear();
+        socialTasksList.clear();
 
         //Read data
         // Only the view this read is for takes its result: a result that comes after that view
