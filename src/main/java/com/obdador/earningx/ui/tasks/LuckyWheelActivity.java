@@ -41,7 +41,7 @@ import rubikstudio.library.model.LuckyItem;
 
 public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListener, MaxRewardedAdListener {
     int doubledPoints;
-    TextView spinPointsWon;
+    TextView pointsWonTv;
    TextView pointsBalanceTv;
     Integer luckyWheelSpinsCount;
     Integer pointsBalance;
@@ -122,8 +122,8 @@ public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListen
     private void showWinDialog(int position){
         dialog.setContentView(R.layout.win_points_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        spinPointsWon = dialog.findViewById(R.id.points_won_tv);
-        spinPointsWon.setText(String.format("%s " + getString(R.string.points), data.get(position).secondaryText));
+        pointsWonTv = dialog.findViewById(R.id.points_won_tv);
+        pointsWonTv.setText(String.format("%s " + getString(R.string.points), data.get(position).secondaryText));
         dialog.show();
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override

@@ -123,8 +123,8 @@ public class OffersMenu extends AppCompatActivity implements PollfishOpenedListe
         }
 
         @Override
-        public void onOfferWallReward(int i) {
-            Wallet.creditPoints(getApplicationContext(),i);
+        public void onOfferWallReward(int coins) {
+            Wallet.creditPoints(getApplicationContext(), coins);
         }
     };
 

@@ -41,7 +41,7 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
 
     ScratchView scratchView;
     TextView pointsBalanceTv;
-    TextView spinPointsWon;
+    TextView pointsWonTv;
     Internet internet;
     TextView numberDrawed;
     Dialog dialog;
@@ -77,7 +77,7 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
             @Override
             public void onRevealed(ScratchView tv) {
                 // on reveal
-                creditSpinPoints(numberDraw);
+                creditScratchPoints(numberDraw);
             }
 
             @Override
@@ -120,17 +120,17 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
         drawNumber();
     }
 
-    private void creditSpinPoints(int num) {
+    private void creditScratchPoints(int num) {
 
         if (internet.isConnected()) {
 
             new isInternetActive().execute();
 
             showWinDialog(num);
-            ImageView dismissinterstitial = dialog.findViewById(R.id.close_dialog_2);
-            CardView buttongDouble = dialog.findViewById(R.id.buttonCollectDouble);
+            ImageView closeDialog = dialog.findViewById(R.id.close_dialog_2);
+            CardView buttonDoublePoints = dialog.findViewById(R.id.buttonCollectDouble);
 
-            dismissinterstitial.setOnClickListener(new View.OnClickListener() {
+            closeDialog.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (interstitialAd.isReady()) {
@@ -148,7 +148,7 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
             });
 
 
-            buttongDouble.setOnClickListener(new View.OnClickListener() {
+            buttonDoublePoints.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (rewardedAd.isReady()) {
@@ -174,8 +174,8 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
     private void showWinDialog(int num) {
         dialog.setContentView(R.layout.win_points_dialog);
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        spinPointsWon = dialog.findViewById(R.id.points_won_tv);
-        spinPointsWon.setText(String.format("%s " + getString(R.string.points), num));
+        pointsWonTv = dialog.findViewById(R.id.points_won_tv);
+        pointsWonTv.setText(String.format("%s " + getString(R.string.points), num));
         dialog.show();
 
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {

@@ -46,16 +46,16 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 public class WebviewActivity extends AppCompatActivity implements MaxRewardedAdListener {
-    WebView wv1;
+    WebView webView;
 
     Dialog dialog;
 
     ImageView collectPointsIcon, closeDialogIconDouble;
-    TextView titleTopTv, spinPointsWon;
+    TextView titleTopTv, pointsWonTv;
 
     // FIREBASE
     private FirebaseUser user;
-    String textView;
+    String titleText;
     String url;
     public int rewardPoints;
     private boolean clicked = false;
@@ -92,7 +92,7 @@ public class WebviewActivity extends AppCompatActivity implements MaxRewardedAdL
         dialog = new Dialog(this);
 
         collectPointsIcon = findViewById(R.id.collect_points_icon);
-        wv1 = findViewById(R.id.wv1);
+        webView = findViewById(R.id.wv1);
         backArrow = findViewById(R.id.back_arrow_img_2);
 
 
@@ -100,9 +100,9 @@ public class WebviewActivity extends AppCompatActivity implements MaxRewardedAdL
         Bundle bundle = getIntent().getExtras();
         url = bundle.getString("url");
         rewardPoints = bundle.getInt("pointsReward");
-        textView = bundle.getString("textView");
+        titleText = bundle.getString("textView");
 
-        wv1.setWebViewClient(new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
 
             public void onPageFinished(WebView view, String url) {
                 pageLoaded = true;
@@ -116,11 +116,11 @@ public class WebviewActivity extends AppCompatActivity implements MaxRewardedAdL
                 clicked = true;
             }
         });
-        wv1.loadUrl(url);
+        webView.loadUrl(url);
 
-        wv1.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
         titleTopTv = findViewById(R.id.top_text_title);
-        titleTopTv.setText(textView);
+        titleTopTv.setText(titleText);
     }
 
     private void clickToGo() {
@@ -170,8 +170,8 @@ public class WebviewActivity extends AppCompatActivity implements MaxRewardedAdL
         dialog.setContentView(R.layout.win_points_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        spinPointsWon = dialog.findViewById(R.id.points_won_tv);
-        spinPointsWon.setText(String.format("%d " + getString(R.string.points), rewardPoints));
+        pointsWonTv = dialog.findViewById(R.id.points_won_tv);
+        pointsWonTv.setText(String.format("%d " + getString(R.string.points), rewardPoints));
         dialog.show();
     }
 
