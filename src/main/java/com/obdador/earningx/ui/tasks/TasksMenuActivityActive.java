@@ -225,10 +225,10 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
         Log.d("TAG POLLFISH", "Pollfish surveyCompleted");
 
 
-        String getRewardScore = String.valueOf(surveyInfo.getRewardValue());
+        String rewardValue = String.valueOf(surveyInfo.getRewardValue());
 
-        if (!(getRewardScore).equals("null")) {
-            Integer rewardScore = Integer.parseInt(getRewardScore);
+        if (!rewardValue.equals("null")) {
+            Integer rewardScore = Integer.parseInt(rewardValue);
             // Pridat primo get reward value do wallet
             Wallet.creditPoints(getApplicationContext(), rewardScore);
         }
@@ -414,7 +414,7 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
     // Internet Connection
 
     private void checkInternetConnection() {
-        if (internet.isConnected() == true) {
+        if (internet.isConnected()) {
             new isInternetActive().execute();
         } else {
             Toast.makeText(this, R.string.check_connection, Toast.LENGTH_SHORT).show();
@@ -432,19 +432,19 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
         @Override
         protected String doInBackground(Void... voids) {
 
-            String str;
+            String result;
             try {
                 URL url = new URL("https://icons.iconarchive.com/");
                 URLConnection urlConn = url.openConnection();
                 urlConn.setDoOutput(true);
                 urlConn.getInputStream();
-                str = "success";
+                result = "success";
 
             } catch (Exception e) {
                 e.printStackTrace();
-                str = "failed";
+                result = "failed";
             }
-            return str;
+            return result;
         }
 
 
