@@ -96,8 +96,7 @@ public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListen
                     } else {
                         Toast.makeText(getApplicationContext(), R.string.ad_unavailable, Toast.LENGTH_SHORT).show();
                         // With no ad to wait for, the spin's points are credited now.
-                        Wallet.creditPoints(getApplicationContext(), Integer.parseInt(data.get(index).secondaryText));
-                        loadPointsBalance();
+                        creditPointsNow();
                     }
                     dialog.dismiss();
                 }
@@ -109,8 +108,7 @@ public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListen
                         rewardedAd.showAd();
                     } else {
                         Toast.makeText(getApplicationContext(), R.string.ad_unavailable, Toast.LENGTH_SHORT).show();
-                        Wallet.creditPoints(getApplicationContext(), Integer.parseInt(data.get(index).secondaryText));
-                        loadPointsBalance();
+                        creditPointsNow();
                     }
                     dialog.dismiss();
                 }
@@ -119,6 +117,13 @@ public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListen
             Toast.makeText(LuckyWheelActivity.this, R.string.check_connection, Toast.LENGTH_SHORT).show();
         }
     }
+
+    /** Credits the spin's points and shows the new balance. */
+    private void creditPointsNow() {
+        Wallet.creditPoints(getApplicationContext(), Integer.parseInt(data.get(index).secondaryText));
+        loadPointsBalance();
+    }
+
     private void showWinDialog(int position){
         dialog.setContentView(R.layout.win_points_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -132,7 +137,7 @@ public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListen
                     interstitialAd.showAd();
                 } else {
                     Toast.makeText(getApplicationContext(), R.string.ad_unavailable, Toast.LENGTH_SHORT).show();
-                    Wallet.creditPoints(getApplicationContext(), Integer.parseInt(data.get(index).secondaryText));
+                    creditPointsNow();
                 }
                 dialogInterface.dismiss();
                 finish();
@@ -190,8 +195,7 @@ public class LuckyWheelActivity extends AppCompatActivity implements MaxAdListen
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         interstitialAd.loadAd();
         // No onAdHidden follows, so the spin's points are credited here.
-        Wallet.creditPoints(getApplicationContext(), Integer.parseInt(data.get(index).secondaryText));
-        loadPointsBalance();
+        creditPointsNow();
         Log.i("TAG", "onAdDisplayFailed" + ad);
     }
 

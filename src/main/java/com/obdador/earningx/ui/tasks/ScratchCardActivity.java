@@ -139,9 +139,7 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
                         Toast.makeText(getApplicationContext(), R.string.ad_unavailable, Toast.LENGTH_SHORT).show();
                         // With no ad to wait for, the card's points are credited now and a new
                         // card is dealt.
-                        Wallet.creditPoints(getApplicationContext(), numberDraw);
-                        reloadScratch();
-                        loadPointsBalance();
+                        creditPointsNow();
                     }
                     dialog.dismiss();
                 }
@@ -155,9 +153,7 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
                         rewardedAd.showAd();
                     } else {
                         Toast.makeText(getApplicationContext(), R.string.ad_unavailable, Toast.LENGTH_SHORT).show();
-                        Wallet.creditPoints(getApplicationContext(), numberDraw);
-                        reloadScratch();
-                        loadPointsBalance();
+                        creditPointsNow();
                     }
                     dialog.dismiss();
                 }
@@ -169,6 +165,13 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
         }
 
 
+    }
+
+    /** Credits the card's points, deals a new card and shows the new balance. */
+    private void creditPointsNow() {
+        Wallet.creditPoints(getApplicationContext(), numberDraw);
+        reloadScratch();
+        loadPointsBalance();
     }
 
     private void showWinDialog(int num) {
@@ -185,9 +188,7 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
                     interstitialAd.showAd();
                 } else {
                     Toast.makeText(getApplicationContext(), R.string.ad_unavailable, Toast.LENGTH_SHORT).show();
-                    Wallet.creditPoints(getApplicationContext(), numberDraw);
-                    reloadScratch();
-                    loadPointsBalance();
+                    creditPointsNow();
                 }
                 dialog.dismiss();
             }
@@ -246,9 +247,7 @@ public class ScratchCardActivity extends AppCompatActivity implements MaxAdListe
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         interstitialAd.loadAd();
         // No onAdHidden follows, so the card's points are credited here.
-        Wallet.creditPoints(getApplicationContext(), numberDraw);
-        reloadScratch();
-        loadPointsBalance();
+        creditPointsNow();
         Log.i("TAG", "onAdDisplayFailed" + ad);
 
     }
