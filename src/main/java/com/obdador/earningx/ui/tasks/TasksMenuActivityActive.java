@@ -432,19 +432,17 @@ public class TasksMenuActivityActive extends AppCompatActivity implements Pollfi
         @Override
         protected String doInBackground(Void... voids) {
 
-            String result;
             try {
                 URL url = new URL("https://icons.iconarchive.com/");
                 URLConnection urlConn = url.openConnection();
                 urlConn.setDoOutput(true);
                 urlConn.getInputStream();
-                result = "success";
+                return "success";
 
             } catch (Exception e) {
                 e.printStackTrace();
-                result = "failed";
+                return "failed";
             }
-            return result;
         }
 
 
